@@ -1,0 +1,29 @@
+package com.renriza.jaxb.fvdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "event"
+})
+@XmlRootElement(name = "EventSequence")
+public class EventSequence {
+
+    @XmlElement(name = "Event")
+    protected List<Event> event;
+
+    public List<Event> getEvent() {
+        if (event == null) {
+            event = new ArrayList<Event>();
+        }
+        return this.event;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.renriza.jaxb.fvdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedInductionRef")
+public class UnifiedInductionRef extends UnifiedRef {
+
+
+}
