@@ -3,41 +3,27 @@ package com.renriza.jaxb.fvdl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
+
+import com.renriza.jaxb.Documents;
 
 /** The FVDL and RuntimeFVDL documents read with their values and are written back readable. */
 class FvdlBindingTest {
 
     private static final String NS = "xmlns://www.fortifysoftware.com/schema/fvdl";
 
-    static Object read(JAXBContext context, InputStream in) throws Exception {
-        Unmarshaller u = context.createUnmarshaller();
-        u.setEventHandler(event -> false); // an element the binding does not know fails the read
-        return u.unmarshal(in);
-    }
-
-    static Object roundTrip(JAXBContext context, Object doc) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        context.createMarshaller().marshal(doc, out);
-        return read(context, new ByteArrayInputStream(out.toByteArray()));
-    }
-
     @Test
     void fvdl() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        FVDL doc = (FVDL) read(context, getClass().getResourceAsStream("/jaxb/fvdl.xml"));
+        Documents docs = new Documents(ObjectFactory.class);
+        FVDL doc = (FVDL) docs.read(getClass().getResourceAsStream("/jaxb/fvdl.xml"));
         checkFvdl(doc);
-        checkFvdl((FVDL) roundTrip(context, doc));
+        checkFvdl((FVDL) docs.roundTrip(doc));
     }
 
     private void checkFvdl(FVDL doc) {
@@ -82,7 +68,7 @@ class FvdlBindingTest {
 
         EngineData engine = doc.getEngineData();
         assertTrue(engine.getRulePacks().getRulePack().get(0).getContent().stream()
-                .anyMatch(o -> o instanceof JAXBElement && ((JAXBElement<?>) o).getName().equals(new javax.xml.namespace.QName(NS, "RulePackID"))
+                .anyMatch(o -> o instanceof JAXBElement && ((JAXBElement<?>) o).getName().equals(new QName(NS, "RulePackID"))
                         && "RP-1".equals(((JAXBElement<?>) o).getValue())));
         assertEquals(List.of("-scan", "-f"), engine.getCommandLine().getArgument());
         assertEquals("1201", engine.getErrors().getError().get(0).getCode());
@@ -96,10 +82,10 @@ class FvdlBindingTest {
 
     @Test
     void runtimeFvdl() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        RuntimeFVDL doc = (RuntimeFVDL) read(context, getClass().getResourceAsStream("/jaxb/runtimefvdl.xml"));
+        Documents docs = new Documents(ObjectFactory.class);
+        RuntimeFVDL doc = (RuntimeFVDL) docs.read(getClass().getResourceAsStream("/jaxb/runtimefvdl.xml"));
         checkRuntime(doc);
-        checkRuntime((RuntimeFVDL) roundTrip(context, doc));
+        checkRuntime((RuntimeFVDL) docs.roundTrip(doc));
     }
 
     private void checkRuntime(RuntimeFVDL doc) {
