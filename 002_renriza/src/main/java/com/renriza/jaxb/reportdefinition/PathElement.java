@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * A location in the code: the primary or source end of an issue path.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "pathElement", propOrder = {
     "fileName",
