@@ -1,0 +1,114 @@
+package com.renriza.io.auditreport.descriptors;
+
+import com.renriza.io.auditreport.Category;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for Category.
+ */
+public class CategoryDescriptor extends XMLClassDescriptorImpl {
+
+    private String _nsPrefix;
+    private String _nsURI;
+    private String _xmlName = "Category";
+    private boolean _elementDefinition;
+    private XMLFieldDescriptor _identity;
+
+    public CategoryDescriptor() {
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+
+        // -- name
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "name", NodeType.Attribute);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                Category target = (Category) object;
+                return target.getName();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Category target = (Category) object;
+                    target.setName((java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+        // -- issueList
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.auditreport.Issue.class, "issueList", "Issue", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                Category target = (Category) object;
+                return target.getIssue();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Category target = (Category) object;
+                    target.addIssue((com.renriza.io.auditreport.Issue) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Category target = (Category) object;
+                    target.removeAllIssue();
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.auditreport.Issue();
+            }
+        };
+        desc.setSchemaType("list");
+        desc.setComponentType("com.renriza.io.auditreport.Issue");
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() { return null; }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() { return _identity; }
+
+    public Class getJavaClass() { return Category.class; }
+
+    public String getNameSpacePrefix() { return _nsPrefix; }
+
+    public String getNameSpaceURI() { return _nsURI; }
+
+    public TypeValidator getValidator() { return this; }
+
+    public String getXMLName() { return _xmlName; }
+
+    public boolean isElementDefinition() { return _elementDefinition; }
+
+}

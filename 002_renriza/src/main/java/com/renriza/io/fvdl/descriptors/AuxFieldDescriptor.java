@@ -1,0 +1,134 @@
+package com.renriza.io.fvdl.descriptors;
+
+import com.renriza.io.fvdl.AuxField;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for AuxField.
+ */
+public class AuxFieldDescriptor extends XMLClassDescriptorImpl {
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/fvdl";
+    private String _xmlName = "AuxField";
+    private boolean _elementDefinition;
+    private XMLFieldDescriptor _identity;
+
+    public AuxFieldDescriptor() {
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+
+        // -- name
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "Name", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                AuxField target = (AuxField) object;
+                return target.getName();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    AuxField target = (AuxField) object;
+                    target.setName((java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+        // -- value
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "Value", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                AuxField target = (AuxField) object;
+                return target.getValue();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    AuxField target = (AuxField) object;
+                    target.setValue((java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+        // -- sourceLocation
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.SourceLocationType.class, "sourceLocation", "SourceLocation", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                AuxField target = (AuxField) object;
+                return target.getSourceLocation();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    AuxField target = (AuxField) object;
+                    target.setSourceLocation((com.renriza.io.fvdl.SourceLocationType) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.fvdl.SourceLocationType();
+            }
+        };
+        desc.setSchemaType("com.renriza.io.fvdl.SourceLocationType");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() { return null; }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() { return _identity; }
+
+    public Class getJavaClass() { return AuxField.class; }
+
+    public String getNameSpacePrefix() { return _nsPrefix; }
+
+    public String getNameSpaceURI() { return _nsURI; }
+
+    public TypeValidator getValidator() { return this; }
+
+    public String getXMLName() { return _xmlName; }
+
+    public boolean isElementDefinition() { return _elementDefinition; }
+
+}

@@ -1,0 +1,87 @@
+package com.renriza.io.fvdl.descriptors;
+
+import com.renriza.io.fvdl.EventSequenceList;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for EventSequenceList.
+ */
+public class EventSequenceListDescriptor extends XMLClassDescriptorImpl {
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/fvdl";
+    private String _xmlName = "EventSequenceList";
+    private boolean _elementDefinition;
+    private XMLFieldDescriptor _identity;
+
+    public EventSequenceListDescriptor() {
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+
+        // -- eventSequenceList
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.EventSequence.class, "eventSequenceList", "EventSequence", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                EventSequenceList target = (EventSequenceList) object;
+                return target.getEventSequence();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    EventSequenceList target = (EventSequenceList) object;
+                    target.addEventSequence((com.renriza.io.fvdl.EventSequence) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    EventSequenceList target = (EventSequenceList) object;
+                    target.removeAllEventSequence();
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.fvdl.EventSequence();
+            }
+        };
+        desc.setSchemaType("list");
+        desc.setComponentType("com.renriza.io.fvdl.EventSequence");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() { return null; }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() { return _identity; }
+
+    public Class getJavaClass() { return EventSequenceList.class; }
+
+    public String getNameSpacePrefix() { return _nsPrefix; }
+
+    public String getNameSpaceURI() { return _nsURI; }
+
+    public TypeValidator getValidator() { return this; }
+
+    public String getXMLName() { return _xmlName; }
+
+    public boolean isElementDefinition() { return _elementDefinition; }
+
+}

@@ -1,0 +1,124 @@
+package com.renriza.io.fvdl.descriptors;
+
+import com.renriza.io.fvdl.ReplacementDefinitions;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for ReplacementDefinitions.
+ */
+public class ReplacementDefinitionsDescriptor extends XMLClassDescriptorImpl {
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/fvdl";
+    private String _xmlName = "ReplacementDefinitions";
+    private boolean _elementDefinition;
+    private XMLFieldDescriptor _identity;
+
+    public ReplacementDefinitionsDescriptor() {
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+
+        // -- defList
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.Def.class, "defList", "Def", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                ReplacementDefinitions target = (ReplacementDefinitions) object;
+                return target.getDef();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ReplacementDefinitions target = (ReplacementDefinitions) object;
+                    target.addDef((com.renriza.io.fvdl.Def) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ReplacementDefinitions target = (ReplacementDefinitions) object;
+                    target.removeAllDef();
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.fvdl.Def();
+            }
+        };
+        desc.setSchemaType("list");
+        desc.setComponentType("com.renriza.io.fvdl.Def");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+        // -- locationDefList
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.LocationDef.class, "locationDefList", "LocationDef", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                ReplacementDefinitions target = (ReplacementDefinitions) object;
+                return target.getLocationDef();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ReplacementDefinitions target = (ReplacementDefinitions) object;
+                    target.addLocationDef((com.renriza.io.fvdl.LocationDef) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ReplacementDefinitions target = (ReplacementDefinitions) object;
+                    target.removeAllLocationDef();
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.fvdl.LocationDef();
+            }
+        };
+        desc.setSchemaType("list");
+        desc.setComponentType("com.renriza.io.fvdl.LocationDef");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() { return null; }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() { return _identity; }
+
+    public Class getJavaClass() { return ReplacementDefinitions.class; }
+
+    public String getNameSpacePrefix() { return _nsPrefix; }
+
+    public String getNameSpaceURI() { return _nsURI; }
+
+    public TypeValidator getValidator() { return this; }
+
+    public String getXMLName() { return _xmlName; }
+
+    public boolean isElementDefinition() { return _elementDefinition; }
+
+}

@@ -1,0 +1,78 @@
+package com.renriza.io.fvdl.descriptors;
+
+import com.renriza.io.fvdl.SourceRefBaseType;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for SourceRefBaseType.
+ */
+public class SourceRefBaseTypeDescriptor extends XMLClassDescriptorImpl {
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/fvdl";
+    private String _xmlName = "SourceRefBaseType";
+    private boolean _elementDefinition;
+    private XMLFieldDescriptor _identity;
+
+    public SourceRefBaseTypeDescriptor() {
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+
+        // -- sourceLocation
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.SourceLocationType.class, "sourceLocation", "SourceLocation", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                SourceRefBaseType target = (SourceRefBaseType) object;
+                return target.getSourceLocation();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    SourceRefBaseType target = (SourceRefBaseType) object;
+                    target.setSourceLocation((com.renriza.io.fvdl.SourceLocationType) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.fvdl.SourceLocationType();
+            }
+        };
+        desc.setSchemaType("com.renriza.io.fvdl.SourceLocationType");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() { return null; }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() { return _identity; }
+
+    public Class getJavaClass() { return SourceRefBaseType.class; }
+
+    public String getNameSpacePrefix() { return _nsPrefix; }
+
+    public String getNameSpaceURI() { return _nsURI; }
+
+    public TypeValidator getValidator() { return this; }
+
+    public String getXMLName() { return _xmlName; }
+
+    public boolean isElementDefinition() { return _elementDefinition; }
+
+}

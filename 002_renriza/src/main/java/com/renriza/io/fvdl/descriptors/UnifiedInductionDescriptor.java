@@ -1,0 +1,142 @@
+package com.renriza.io.fvdl.descriptors;
+
+import com.renriza.io.fvdl.UnifiedInduction;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML class descriptor for UnifiedInduction.
+ */
+public class UnifiedInductionDescriptor extends XMLClassDescriptorImpl {
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/fvdl";
+    private String _xmlName = "UnifiedInduction";
+    private boolean _elementDefinition;
+    private XMLFieldDescriptor _identity;
+
+    public UnifiedInductionDescriptor() {
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+
+        // -- id
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "id", "Id", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                UnifiedInduction target = (UnifiedInduction) object;
+                if (!target.hasId()) {
+                    return null;
+                }
+                return target.getId();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    UnifiedInduction target = (UnifiedInduction) object;
+                    // a null value leaves the field unset
+                    if (value == null) {
+                        target.deleteId();
+                        return;
+                    }
+                    target.setId(((java.lang.Integer) value).intValue());
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("int");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+        // -- text
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "text", "Text", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                UnifiedInduction target = (UnifiedInduction) object;
+                return target.getText();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    UnifiedInduction target = (UnifiedInduction) object;
+                    target.setText((java.lang.String) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+
+        // -- traceRef
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedTraceRef.class, "traceRef", "TraceRef", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                UnifiedInduction target = (UnifiedInduction) object;
+                return target.getTraceRef();
+            }
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    UnifiedInduction target = (UnifiedInduction) object;
+                    target.setTraceRef((com.renriza.io.fvdl.UnifiedTraceRef) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.fvdl.UnifiedTraceRef();
+            }
+        };
+        desc.setSchemaType("com.renriza.io.fvdl.UnifiedTraceRef");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() { return null; }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() { return _identity; }
+
+    public Class getJavaClass() { return UnifiedInduction.class; }
+
+    public String getNameSpacePrefix() { return _nsPrefix; }
+
+    public String getNameSpaceURI() { return _nsURI; }
+
+    public TypeValidator getValidator() { return this; }
+
+    public String getXMLName() { return _xmlName; }
+
+    public boolean isElementDefinition() { return _elementDefinition; }
+
+}
