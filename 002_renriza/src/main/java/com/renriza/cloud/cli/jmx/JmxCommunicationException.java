@@ -1,0 +1,8 @@
+package com.renriza.cloud.cli.jmx;
+
+public class JmxCommunicationException extends Exception {
+
+    public JmxCommunicationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
