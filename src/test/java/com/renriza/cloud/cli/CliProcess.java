@@ -47,7 +47,7 @@ class CliProcess {
 
     /** Runs the client with the given arguments in dir; env adds environment variables. */
     static Result client(File dir, Map<String, String> env, String... args) throws IOException, InterruptedException {
-        List<String> cmd = new ArrayList<>(Arrays.asList(java(), "-cp", classPath(),
+        List<String> cmd = new ArrayList<>(Arrays.asList(java(), "-XX:TieredStopAtLevel=1", "-cp", classPath(),
                 "-Dinstall.root=" + INSTALL_ROOT.getPath(), "-Dlog4j.dir=" + new File(dir, "log").getPath(),
                 "com.renriza.cloud.cli.Main"));
         cmd.addAll(Arrays.asList(args));
@@ -76,7 +76,7 @@ class CliProcess {
             try (ServerSocket socket = new ServerSocket(0)) {
                 port = socket.getLocalPort();
             }
-            List<String> cmd = new ArrayList<>(List.of(java()));
+            List<String> cmd = new ArrayList<>(List.of(java(), "-XX:TieredStopAtLevel=1"));
             cmd.addAll(Arrays.asList(settings));
             cmd.addAll(List.of(new File(REPO, "stubs/controller/ControllerStandIn.java").getPath(), String.valueOf(port)));
             process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
