@@ -473,6 +473,8 @@ public class SourceAnalyzerStandIn {
             return () -> { };
         }
         System.setProperty("java.rmi.server.hostname", "localhost");
+        // the JMX server's own log messages (e.g. a client closing its connection) must not reach stderr
+        java.util.logging.LogManager.getLogManager().reset();
         Registry registry;
         try {
             registry = LocateRegistry.createRegistry(Integer.parseInt(port));
