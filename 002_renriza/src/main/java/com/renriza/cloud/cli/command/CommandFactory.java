@@ -16,10 +16,8 @@ import org.apache.commons.cli.CommandLine;
  * checks first, then the commands that gather the job's data, then the ones that use it.
  */
 public class CommandFactory extends AbstractCommandFactory {
-    // Commands whose classes are finished by the worker and packaging parts.
+    // GenerateProjectPackageCommand.BEAN_NAME; that class is finished by the packaging part.
     static final String GENERATE_PROJECT_PACKAGE_COMMAND = "generateProjectPackageCommand";
-    static final String WORKER_COMMAND = "workerCommand";
-    static final String PROGRESS_COMMAND = "progressCommand";
 
     @Override
     protected List<String> findCommandBeanNames() {
@@ -46,11 +44,11 @@ public class CommandFactory extends AbstractCommandFactory {
             chain.addAll(Arrays.asList(PingCommand.BEAN_NAME, StatusCommand.BEAN_NAME, DownloadCommand.BEAN_NAME));
         } else if (CoreCliAction.WORKER.shortName().equals(action)) {
             chain.addAll(Arrays.asList(PoolUuidValidationCommand.BEAN_NAME, ScanTimeoutValidatorCommand.BEAN_NAME,
-                    EnsureSingleWorkerCommand.BEAN_NAME, ScaVersionCommand.BEAN_NAME, WORKER_COMMAND));
+                    EnsureSingleWorkerCommand.BEAN_NAME, ScaVersionCommand.BEAN_NAME, WorkerCommand.BEAN_NAME));
         } else if (CoreCliAction.ARGUMENTS.shortName().equals(action)) {
             chain.add(GenerateScaSettingsFileCommand.BEAN_NAME);
         } else if (CoreCliAction.PROGRESS.shortName().equals(action)) {
-            chain.add(PROGRESS_COMMAND);
+            chain.add(ProgressCommand.BEAN_NAME);
         }
         return chain;
     }
