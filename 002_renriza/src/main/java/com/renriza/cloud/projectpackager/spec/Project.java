@@ -7,7 +7,8 @@ import com.renriza.cloud.projectpackager.spec.properties.JavaProperties;
 import com.renriza.cloud.projectpackager.spec.properties.PythonProperties;
 import com.renriza.cloud.projectpackager.spec.properties.RubyProperties;
 
-import java.io.File;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +36,11 @@ public class Project {
     }
 
     public String getName() {
-        return root == null ? null : new File(root).getName();
+        if (root == null) {
+            return null;
+        }
+        Path name = Paths.get(root).toAbsolutePath().normalize().getFileName();
+        return name == null ? root : name.toString();
     }
 
     public String getRoot() {
