@@ -1,6 +1,8 @@
 package com.renriza.util;
 
 import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -49,6 +51,39 @@ public class StringUtil {
 
     public static String buildClassPath(List<String> entries) {
         return String.join(File.pathSeparator, entries);
+    }
+
+    /**
+     * The string as a Java string literal in ASCII, quotes included: backslash, quote and the
+     * usual control characters get their escapes, every other character outside printable ASCII
+     * becomes {@code \\uXXXX}.
+     */
+    public static String toJavaAsciiLiteral(String s) {
+        StringBuilder buf = new StringBuilder("\"");
+        for (char c : s.toCharArray()) {
+            switch (c) {
+            case '\\': buf.append("\\\\"); break;
+            case '"': buf.append("\\\""); break;
+            case '\n': buf.append("\\n"); break;
+            case '\r': buf.append("\\r"); break;
+            case '\t': buf.append("\\t"); break;
+            case '\b': buf.append("\\b"); break;
+            case '\f': buf.append("\\f"); break;
+            default:
+                if (c < 0x20 || c > 0x7e) {
+                    buf.append(String.format("\\u%04x", (int) c));
+                } else {
+                    buf.append(c);
+                }
+            }
+        }
+        return buf.append('"').toString();
+    }
+
+    public static String stackTraceToString(Throwable t) {
+        StringWriter sw = new StringWriter();
+        t.printStackTrace(new PrintWriter(sw));
+        return sw.toString();
     }
 
     /**

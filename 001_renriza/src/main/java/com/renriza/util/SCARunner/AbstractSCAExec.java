@@ -179,6 +179,39 @@ public abstract class AbstractSCAExec implements Runnable
   }
 
   /**
+   * Releases a managed license lease the engine may hold: runs it with -cleanup-managed-license.
+   * A failure is only logged.
+   */
+  void runCleanupManagedLicense()
+  {
+    String scaExecutable = scanSpec.getExecutable();
+    if (SCAConfigurationUtil.isDevInspect(scaExecutable))
+    {
+      return;
+    }
+    try
+    {
+      Process cleanup = new ProcessBuilder(scaExecutable, "-cleanup-managed-license").start();
+      cleanup.getOutputStream().close();
+      InputEater errorEater = new InputEater(cleanup.getErrorStream());
+      errorEater.start();
+      new InputEater(cleanup.getInputStream()).start();
+      int exitValue = cleanup.waitFor();
+      errorEater.join();
+      if (exitValue != 0)
+      {
+        MessageManager.log("Releasing the managed license failed with " + exitValue + ": " + errorEater.getOutput());
+      }
+    } catch (IOException e)
+    {
+      MessageManager.log("Error releasing the managed license", e);
+    } catch (InterruptedException e)
+    {
+      MessageManager.log("Releasing the managed license was interrupted", e);
+    }
+  }
+
+  /**
    * Perform the scanSpec. Executes SCA with the given SCA argument file.
    * 
    * @param argFile The generated SCA Argument File.

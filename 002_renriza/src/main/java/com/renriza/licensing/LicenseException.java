@@ -1,0 +1,9 @@
+package com.renriza.licensing;
+
+public class LicenseException extends Exception {
+    private static final long serialVersionUID = 1L;
+
+    public LicenseException(String message) {
+        super(message);
+    }
+}
