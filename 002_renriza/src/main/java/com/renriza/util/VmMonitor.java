@@ -316,8 +316,9 @@ public class VmMonitor {
             // Reflective calls through a non-public class fail with IllegalAccessException, so the
             // interfaces supply public method handles.
             Class[] mxClassUse;
-            // Non-public implementation classes are inspected through their interfaces
-            if (!Modifier.isPublic(mxClass.getModifiers()))
+            // Non-public implementation classes, and public ones in a package their module does not
+            // export, are inspected through their interfaces
+            if (!Modifier.isPublic(mxClass.getModifiers()) || !mxClass.getModule().isExported(mxClass.getPackageName()))
                 mxClassUse = mxClass.getInterfaces();
             else
                 mxClassUse = Util.L(mxClass);
