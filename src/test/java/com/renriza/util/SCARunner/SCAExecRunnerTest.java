@@ -96,8 +96,8 @@ class SCAExecRunnerTest {
         assertFalse(spec.failed(), String.valueOf(spec.getErrorList()));
         assertTrue(Files.size(tmp.resolve("out.fpr")) > 0);
         assertTrue(monitor.events.contains("build:2"));
-        assertTrue(monitor.events.stream().anyMatch(e -> e.startsWith("sub:Translating: ") && e.endsWith("A0.java")));
-        assertTrue(monitor.events.stream().anyMatch(e -> e.startsWith("sub:Scanning: Analyzing")));
+        assertTrue(monitor.events.stream().anyMatch(e -> e.startsWith("sub:Translation: ") && e.endsWith("A0.java")));
+        assertTrue(monitor.events.stream().anyMatch(e -> e.startsWith("sub:Scan: Analyzing")));
         // 2 translated files, then the scan's cumulative count goes to 2
         assertEquals(4, monitor.work);
         String scanArgs = new String(Files.readAllBytes(tmp.resolve("args/simpleScan.txt")), StandardCharsets.UTF_8);
