@@ -1,0 +1,176 @@
+package com.renriza.io.rule.descriptors;
+
+import com.renriza.io.rule.AliasRule;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor descriptor that maps AliasRule to the AliasRule element in the rules namespace.
+ */
+public class AliasRuleDescriptor extends RuleDescriptor {
+
+    private boolean _elementDefinition;
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/rules";
+    private String _xmlName = "AliasRule";
+
+    private XMLFieldDescriptor _identity;
+
+
+    public AliasRuleDescriptor() {
+        super();
+        this.setExtendsWithoutFlatten(new RuleDescriptor());
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl  desc           = null;
+        FieldHandler            handler        = null;
+        FieldValidator          fieldValidator = null;
+
+        //-- language
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.rule.types.LanguageSpecifier.class, "language", "language", NodeType.Attribute);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                AliasRule target = (AliasRule) object;
+                return target.getLanguage();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    AliasRule target = (AliasRule) object;
+                    target.setLanguage( (com.renriza.io.rule.types.LanguageSpecifier) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renriza.io.rule.types.LanguageSpecifier.class, handler);
+        desc.setImmutable(true);
+        desc.setSchemaType("LanguageSpecifier");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: language
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- from
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.rule.From.class, "from", "From", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                AliasRule target = (AliasRule) object;
+                return target.getFrom();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    AliasRule target = (AliasRule) object;
+                    target.setFrom( (com.renriza.io.rule.From) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.rule.From();
+            }
+        };
+        desc.setSchemaType("com.renriza.io.rule.From");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: from
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- to
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.rule.To.class, "to", "To", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                AliasRule target = (AliasRule) object;
+                return target.getTo();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    AliasRule target = (AliasRule) object;
+                    target.setTo( (com.renriza.io.rule.To) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.rule.To();
+            }
+        };
+        desc.setSchemaType("com.renriza.io.rule.To");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: to
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (_identity == null)
+            return super.getIdentity();
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.renriza.io.rule.AliasRule.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+}

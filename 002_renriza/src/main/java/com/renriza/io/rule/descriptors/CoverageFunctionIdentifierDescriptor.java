@@ -1,0 +1,142 @@
+package com.renriza.io.rule.descriptors;
+
+import com.renriza.io.rule.CoverageFunctionIdentifier;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor descriptor that maps CoverageFunctionIdentifier to the CoverageFunctionIdentifier element in the rules namespace.
+ */
+public class CoverageFunctionIdentifierDescriptor extends FunctionIdentifierTypeDescriptor {
+
+    private boolean _elementDefinition;
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/rules";
+    private String _xmlName = "CoverageFunctionIdentifier";
+
+    private XMLFieldDescriptor _identity;
+
+
+    public CoverageFunctionIdentifierDescriptor() {
+        super();
+        this.setExtendsWithoutFlatten(new FunctionIdentifierTypeDescriptor());
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl  desc           = null;
+        FieldHandler            handler        = null;
+        FieldValidator          fieldValidator = null;
+
+        //-- _formatVersion
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "formatVersion", "formatVersion", NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                CoverageFunctionIdentifier target = (CoverageFunctionIdentifier) object;
+                return target.getFormatVersion();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    CoverageFunctionIdentifier target = (CoverageFunctionIdentifier) object;
+                    target.setFormatVersion( (java.lang.String) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _formatVersion
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- _language
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.rule.types.LanguageSpecifier.class, "language", "language", NodeType.Attribute);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                CoverageFunctionIdentifier target = (CoverageFunctionIdentifier) object;
+                return target.getLanguage();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    CoverageFunctionIdentifier target = (CoverageFunctionIdentifier) object;
+                    target.setLanguage( (com.renriza.io.rule.types.LanguageSpecifier) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renriza.io.rule.types.LanguageSpecifier.class, handler);
+        desc.setImmutable(true);
+        desc.setSchemaType("LanguageSpecifier");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _language
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (_identity == null)
+            return super.getIdentity();
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.renriza.io.rule.CoverageFunctionIdentifier.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+}

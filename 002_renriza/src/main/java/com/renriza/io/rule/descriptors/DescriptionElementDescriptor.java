@@ -1,0 +1,138 @@
+package com.renriza.io.rule.descriptors;
+
+import com.renriza.io.rule.DescriptionElement;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor descriptor that maps DescriptionElement to the descriptionElement type, which its element subclasses extend in the rules namespace.
+ */
+public class DescriptionElementDescriptor extends XMLClassDescriptorImpl {
+
+    private boolean _elementDefinition;
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/rules";
+    private String _xmlName = "descriptionElement";
+
+    private XMLFieldDescriptor _identity;
+
+
+    public DescriptionElementDescriptor() {
+        super();
+        _elementDefinition = false;
+
+        XMLFieldDescriptorImpl  desc           = null;
+        FieldHandler            handler        = null;
+        FieldValidator          fieldValidator = null;
+
+        //-- ref
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "ref", "ref", NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DescriptionElement target = (DescriptionElement) object;
+                return target.getRef();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DescriptionElement target = (DescriptionElement) object;
+                    target.setRef( (java.lang.String) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: ref
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        //-- id
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "id", "id", NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                DescriptionElement target = (DescriptionElement) object;
+                return target.getId();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    DescriptionElement target = (DescriptionElement) object;
+                    target.setId( (java.lang.String) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: id
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.renriza.io.rule.DescriptionElement.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+}

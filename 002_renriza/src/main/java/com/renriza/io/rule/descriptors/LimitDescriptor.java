@@ -1,0 +1,116 @@
+package com.renriza.io.rule.descriptors;
+
+import com.renriza.io.rule.Limit;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor descriptor that maps Limit to the Limit element in the rules namespace.
+ */
+public class LimitDescriptor extends XMLClassDescriptorImpl {
+
+    private boolean _elementDefinition;
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/rules";
+    private String _xmlName = "Limit";
+
+    private XMLFieldDescriptor _identity;
+
+
+    public LimitDescriptor() {
+        super();
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl  desc           = null;
+        FieldHandler            handler        = null;
+        FieldValidator          fieldValidator = null;
+
+        //-- functionIdentifierList
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.rule.FunctionIdentifier.class, "functionIdentifierList", "FunctionIdentifier", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Limit target = (Limit) object;
+                return target.getFunctionIdentifier();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Limit target = (Limit) object;
+                    target.addFunctionIdentifier( (com.renriza.io.rule.FunctionIdentifier) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(Object object) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Limit target = (Limit) object;
+                    target.removeAllFunctionIdentifier();
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return new com.renriza.io.rule.FunctionIdentifier();
+            }
+        };
+        desc.setSchemaType("list");
+        desc.setComponentType("com.renriza.io.rule.FunctionIdentifier");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: functionIdentifierList
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.renriza.io.rule.Limit.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+}

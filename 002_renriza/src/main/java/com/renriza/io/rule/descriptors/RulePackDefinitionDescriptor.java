@@ -1,0 +1,120 @@
+package com.renriza.io.rule.descriptors;
+
+import com.renriza.io.rule.RulePackDefinition;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor descriptor that maps RulePackDefinition to the RulePackDefinition element in the rules namespace.
+ */
+public class RulePackDefinitionDescriptor extends RulePackDescDescriptor {
+
+    private boolean _elementDefinition;
+
+    private String _nsPrefix;
+    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/rules";
+    private String _xmlName = "RulePackDefinition";
+
+    private XMLFieldDescriptor _identity;
+
+
+    public RulePackDefinitionDescriptor() {
+        super();
+        this.setExtendsWithoutFlatten(new RulePackDescDescriptor());
+        _elementDefinition = true;
+
+        XMLFieldDescriptorImpl  desc           = null;
+        FieldHandler            handler        = null;
+        FieldValidator          fieldValidator = null;
+
+        //-- expressionList
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "expressionList", "Expression", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                RulePackDefinition target = (RulePackDefinition) object;
+                return target.getExpression();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    RulePackDefinition target = (RulePackDefinition) object;
+                    target.addExpression( (java.lang.String) value);
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(Object object) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    RulePackDefinition target = (RulePackDefinition) object;
+                    target.removeAllExpression();
+                }
+                catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance(Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("list");
+        desc.setComponentType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: expressionList
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        if (_identity == null)
+            return super.getIdentity();
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.renriza.io.rule.RulePackDefinition.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+}
