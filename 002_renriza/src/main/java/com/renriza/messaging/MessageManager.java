@@ -1,5 +1,6 @@
 package com.renriza.messaging;
 
+import com.renriza.exceptions.FortifyException;
 import com.renriza.logging.ILogger;
 import com.renriza.logging.ILoggerMin;
 
@@ -62,6 +63,10 @@ public class MessageManager {
 
         public void log(Level level, Marker marker, int messageId, Throwable t, Object[] args) {
             log(level, marker, getLocalString(messageId, args), t);
+        }
+
+        public void handleException(FortifyException e) {
+            log(Level.WARN, Marker.WARNING, e.getMessage(), e);
         }
     }
 }
