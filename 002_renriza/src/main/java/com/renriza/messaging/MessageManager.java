@@ -63,5 +63,13 @@ public class MessageManager {
         public void log(Level level, Marker marker, int messageId, Throwable t, Object[] args) {
             log(level, marker, getLocalString(messageId, args), t);
         }
+
+        public void handleException(com.renriza.exceptions.FortifyException fe) {
+            // Severity 4 is an error, 3 a warning, anything lower information.
+            int severity = fe.getFortifyMessage() == null ? 4 : fe.getFortifyMessage().getSeverity();
+            if (severity >= 4) log(Level.ERROR, Marker.ERROR, fe.getMessage(), fe);
+            else if (severity == 3) log(Level.WARN, Marker.WARNING, fe.getMessage(), fe);
+            else log(Level.INFO, Marker.LOG, fe.getMessage());
+        }
     }
 }
