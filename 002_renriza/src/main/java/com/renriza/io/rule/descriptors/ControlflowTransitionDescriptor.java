@@ -266,40 +266,6 @@ public class ControlflowTransitionDescriptor extends RuleDescriptor {
         //-- validation code for: definition
         fieldValidator = new FieldValidator();
         desc.setValidator(fieldValidator);
-
-        //-- disabled
-        desc = new XMLFieldDescriptorImpl(java.lang.Object.class, "disabled", "Disabled", NodeType.Element);
-        handler = new XMLFieldHandler() {
-            public Object getValue( Object object ) 
-                throws IllegalStateException
-            {
-                ControlflowTransition target = (ControlflowTransition) object;
-                return target.getDisabled();
-            }
-            public void setValue( Object object, Object value) 
-                throws IllegalStateException, IllegalArgumentException
-            {
-                try {
-                    ControlflowTransition target = (ControlflowTransition) object;
-                    target.setDisabled( value);
-                }
-                catch (Exception ex) {
-                    throw new IllegalStateException(ex.toString());
-                }
-            }
-            public Object newInstance(Object parent) {
-                return new java.lang.Object();
-            }
-        };
-        desc.setSchemaType("java.lang.Object");
-        desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
-        desc.setMultivalued(false);
-        addFieldDescriptor(desc);
-
-        //-- validation code for: disabled
-        fieldValidator = new FieldValidator();
-        desc.setValidator(fieldValidator);
     }
 
 

@@ -67,40 +67,6 @@ public class PropertyMatchChoiceDescriptor extends XMLClassDescriptorImpl {
         //-- validation code for: valueMatch
         fieldValidator = new FieldValidator();
         desc.setValidator(fieldValidator);
-
-        //-- notPresent
-        desc = new XMLFieldDescriptorImpl(java.lang.Object.class, "notPresent", "NotPresent", NodeType.Element);
-        handler = new XMLFieldHandler() {
-            public Object getValue( Object object ) 
-                throws IllegalStateException
-            {
-                PropertyMatchChoice target = (PropertyMatchChoice) object;
-                return target.getNotPresent();
-            }
-            public void setValue( Object object, Object value) 
-                throws IllegalStateException, IllegalArgumentException
-            {
-                try {
-                    PropertyMatchChoice target = (PropertyMatchChoice) object;
-                    target.setNotPresent( value);
-                }
-                catch (Exception ex) {
-                    throw new IllegalStateException(ex.toString());
-                }
-            }
-            public Object newInstance(Object parent) {
-                return new java.lang.Object();
-            }
-        };
-        desc.setSchemaType("java.lang.Object");
-        desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
-        desc.setMultivalued(false);
-        addFieldDescriptor(desc);
-
-        //-- validation code for: notPresent
-        fieldValidator = new FieldValidator();
-        desc.setValidator(fieldValidator);
     }
 
 

@@ -35,40 +35,6 @@ public class ResultFilterFieldMatchDescriptor extends XMLClassDescriptorImpl {
         FieldHandler            handler        = null;
         FieldValidator          fieldValidator = null;
 
-        //-- sameValue
-        desc = new XMLFieldDescriptorImpl(java.lang.Object.class, "sameValue", "SameValue", NodeType.Element);
-        handler = new XMLFieldHandler() {
-            public Object getValue( Object object ) 
-                throws IllegalStateException
-            {
-                ResultFilterFieldMatch target = (ResultFilterFieldMatch) object;
-                return target.getSameValue();
-            }
-            public void setValue( Object object, Object value) 
-                throws IllegalStateException, IllegalArgumentException
-            {
-                try {
-                    ResultFilterFieldMatch target = (ResultFilterFieldMatch) object;
-                    target.setSameValue( value);
-                }
-                catch (Exception ex) {
-                    throw new IllegalStateException(ex.toString());
-                }
-            }
-            public Object newInstance(Object parent) {
-                return new java.lang.Object();
-            }
-        };
-        desc.setSchemaType("java.lang.Object");
-        desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/rules");
-        desc.setMultivalued(false);
-        addFieldDescriptor(desc);
-
-        //-- validation code for: sameValue
-        fieldValidator = new FieldValidator();
-        desc.setValidator(fieldValidator);
-
         //-- resultFilterFieldMatchSequence
         desc = new XMLFieldDescriptorImpl(com.renriza.io.rule.ResultFilterFieldMatchSequence.class, "resultFilterFieldMatchSequence", "-error-if-this-is-used-", NodeType.Element);
         handler = new XMLFieldHandler() {
