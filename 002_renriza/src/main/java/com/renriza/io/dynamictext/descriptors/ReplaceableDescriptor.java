@@ -13,15 +13,15 @@ import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
- * Castor descriptor that maps Replaceable to the Replaceable element in the dynamicText namespace.
+ * Castor descriptor that maps Replaceable to the replaceable element in no namespace.
  */
 public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
 
     private boolean _elementDefinition;
 
     private String _nsPrefix;
-    private String _nsURI = "xmlns://www.fortifysoftware.com/schema/dynamicText";
-    private String _xmlName = "Replaceable";
+    private String _nsURI;
+    private String _xmlName = "replaceable";
 
     private XMLFieldDescriptor _identity;
 
@@ -106,7 +106,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.ReplaceableA");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -152,7 +151,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Replaceable");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -198,7 +196,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Replaceable");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -244,7 +241,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Replaceable");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -290,7 +286,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Replaceable");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -336,7 +331,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Replace");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -382,7 +376,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Conditional");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -428,7 +421,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.Conditional");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
@@ -474,7 +466,6 @@ public class ReplaceableDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.dynamictext.ConditionalText");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/dynamicText");
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
 
