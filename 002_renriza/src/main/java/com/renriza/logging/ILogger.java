@@ -1,7 +1,5 @@
 package com.renriza.logging;
 
-import com.renriza.exceptions.FortifyException;
-
 /**
  * Logger that also writes catalog messages by id (see {@link com.renriza.messaging.Localization}).
  */
@@ -11,6 +9,6 @@ public interface ILogger extends ILoggerMin {
 
     void log(Level level, Marker marker, int messageId, Throwable t, Object[] args);
 
-    /** Reports a problem that was handled (the work went on without the failing part). */
-    void handleException(FortifyException e);
+    /** Logs an exception that was caught and not rethrown, at the level of its message's severity. */
+    void handleException(com.renriza.exceptions.FortifyException fe);
 }
