@@ -100,7 +100,6 @@ class SCAExecRunnerTest {
         spec.setBuildId(id);
         spec.setArgPathFile(tmp.resolve("args").toString());
         spec.setResourcesToScan(files);
-        spec.setJavaVersion("17");
         spec.setOutputFile(tmp.resolve("out.fpr").toString());
         return spec;
     }

@@ -3,7 +3,6 @@ package com.renriza.util.SCARunner;
 import com.renriza.configuration.SCAConfigurationUtil;
 import com.renriza.util.SCARunner.specification.SmartScanSpecification;
 import com.renriza.util.SCARunner.specification.commands.ExecCommand;
-import com.renriza.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,14 +11,13 @@ import java.util.List;
 
 /**
  * Scan specification for the usual run of one build id: the steps to run (clean, translate and
- * scan by default), the files to translate with their class path and Java version, the output
- * file and rule packs of the scan, and the flags of an info run. Run by {@link SCAExec}.
+ * scan by default), the files to translate, the output file and rule packs of the scan, additional
+ * translation and scan arguments, and the flags of an info run. Run by {@link SCAExec}.
  */
 public class ScanSpecification extends AbstractScanSpecification implements SmartScanSpecification {
 
 	private SCAExecCommands[] runCommands = { SCAExecCommands.CLEAN, SCAExecCommands.TRANSLATE, SCAExecCommands.SCAN };
 	private List<String> resourcesToScan = new ArrayList<String>();
-	private List<SCAArgument> translationArgs = new ArrayList<SCAArgument>();
 	private List<SCAArgument> scanArgs = new ArrayList<SCAArgument>();
 	private List<SCAArgument> infoArgs = new ArrayList<SCAArgument>();
 	private String additionalTranslationArgs = null;
@@ -50,14 +48,6 @@ public class ScanSpecification extends AbstractScanSpecification implements Smar
 
 	public int getNumberOfTranslationFiles() {
 		return resourcesToScan.size();
-	}
-
-	public void setClassPath(List<String> paths) {
-		translationArgs.add(new SCAValueArgument(CLASSPATH_FLAG, StringUtil.buildClassPath(paths)));
-	}
-
-	public void setJavaVersion(String version) {
-		translationArgs.add(new SCAValueArgument(SOURCE_FLAG, version));
 	}
 
 	public void setOutputFile(String path) {
@@ -109,7 +99,6 @@ public class ScanSpecification extends AbstractScanSpecification implements Smar
 	public String buildTranslationCommandLine() {
 		List<String> cmd = new LinkedList<String>();
 		addCommonArgs(cmd);
-		appendArgumentsToCommand(cmd, translationArgs);
 		cmd.addAll(resourcesToScan);
 		return printArgs(cmd, additionalTranslationArgs);
 	}
