@@ -1,5 +1,7 @@
 package com.renriza.logging;
 
+import com.renriza.exceptions.FortifyException;
+
 /**
  * Logger that also writes catalog messages by id (see {@link com.renriza.messaging.Localization}).
  */
@@ -9,6 +11,6 @@ public interface ILogger extends ILoggerMin {
 
     void log(Level level, Marker marker, int messageId, Throwable t, Object[] args);
 
-    /** Logs an exception that was caught and not rethrown, at the level of its message's severity. */
-    void handleException(com.renriza.exceptions.FortifyException fe);
+    /** Reports a problem that was handled (the work went on without the failing part). */
+    void handleException(FortifyException e);
 }

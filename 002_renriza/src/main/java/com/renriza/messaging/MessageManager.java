@@ -1,5 +1,6 @@
 package com.renriza.messaging;
 
+import com.renriza.exceptions.FortifyException;
 import com.renriza.logging.ILogger;
 import com.renriza.logging.ILoggerMin;
 
@@ -64,12 +65,8 @@ public class MessageManager {
             log(level, marker, getLocalString(messageId, args), t);
         }
 
-        public void handleException(com.renriza.exceptions.FortifyException fe) {
-            // Severity 4 is an error, 3 a warning, anything lower information.
-            int severity = fe.getFortifyMessage() == null ? 4 : fe.getFortifyMessage().getSeverity();
-            if (severity >= 4) log(Level.ERROR, Marker.ERROR, fe.getMessage(), fe);
-            else if (severity == 3) log(Level.WARN, Marker.WARNING, fe.getMessage(), fe);
-            else log(Level.INFO, Marker.LOG, fe.getMessage());
+        public void handleException(FortifyException e) {
+            log(Level.WARN, Marker.WARNING, e.getMessage(), e);
         }
     }
 }
