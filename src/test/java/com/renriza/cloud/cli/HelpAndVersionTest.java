@@ -33,7 +33,7 @@ class HelpAndVersionTest {
     void versionPrintsTheClientVersion() throws Exception {
         CliProcess.Result version = CliProcess.client(dir, "-version");
         assertEquals(0, version.exitCode, version.toString());
-        assertTrue(version.out.contains("ScanCentral client version:  1.0.0"), version.toString());
+        assertTrue(version.out.contains("Client version:  1.0.0"), version.toString());
     }
 
     @Test

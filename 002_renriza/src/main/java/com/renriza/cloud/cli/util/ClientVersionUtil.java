@@ -27,6 +27,6 @@ public class ClientVersionUtil {
     }
 
     public static String getVersionPrintableString() {
-        return "ScanCentral client version:  " + getVersion();
+        return "Client version:  " + getVersion();
     }
 }

@@ -152,7 +152,11 @@ public class ScaExecutor {
         if (limLicense != null) {
             args.add(LIM_LICENSE_PROPERTY + limLicense);
         }
-        args.addAll(Arrays.asList("-b", id, "-logfile", scanLog.getAbsolutePath(), "-scan", "-f", fpr.getAbsolutePath()));
+        args.addAll(Arrays.asList("-b", id, "-logfile", scanLog.getAbsolutePath(), "-f", fpr.getAbsolutePath()));
+        // A client's job arguments start with the -scan it was given; others get it here.
+        if (!allScanArgs.contains("-scan")) {
+            args.add("-scan");
+        }
         args.addAll(allScanArgs);
         run(new ScaCommand(dir, id, args, "SCA scan failed", "Running SCA scan for " + id, true), deadline, true);
     }
