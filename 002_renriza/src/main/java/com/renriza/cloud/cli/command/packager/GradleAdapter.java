@@ -58,7 +58,7 @@ public class GradleAdapter extends SpecificationBuilderAdapter {
 			List<String> command = new ArrayList<>();
 			command.add(executable("gradle", ".bat"));
 			if (buildFile != null) {
-				File build = new File(buildFile).getAbsoluteFile();
+				File build = new File(buildFile).getCanonicalFile();
 				if (!build.isFile()) {
 					throw new FileNotFoundException("Gradle build file not found: " + build.getPath());
 				}

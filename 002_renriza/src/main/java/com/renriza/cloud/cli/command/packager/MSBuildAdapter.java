@@ -32,7 +32,7 @@ public class MSBuildAdapter extends SpecificationBuilderAdapter {
 
 	@Override
 	public void generateSpecification(List<String> transArgs, List<String> scanArgs) throws Exception {
-		File solution = new File(solutionFile).getAbsoluteFile();
+		File solution = new File(solutionFile).getCanonicalFile();
 		if (!solution.isFile()) {
 			throw new FileNotFoundException("Solution file not found: " + solution.getPath());
 		}

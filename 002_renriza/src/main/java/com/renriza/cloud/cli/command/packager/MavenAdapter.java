@@ -45,7 +45,7 @@ public class MavenAdapter extends SpecificationBuilderAdapter {
 
 	@Override
 	public void generateSpecification(List<String> transArgs, List<String> scanArgs) throws Exception {
-		File pom = new File(buildFile).getAbsoluteFile();
+		File pom = new File(buildFile).getCanonicalFile();
 		if (!pom.isFile()) {
 			throw new FileNotFoundException("Maven build file not found: " + pom.getPath());
 		}
@@ -102,7 +102,7 @@ public class MavenAdapter extends SpecificationBuilderAdapter {
 				String javaVersion = firstNonNull(childText(compiler, "release"), childText(compiler, "source"),
 						childText(properties, "maven.compiler.release"), childText(properties, "maven.compiler.source"));
 				String encoding = firstNonNull(childText(compiler, "encoding"), childText(properties, "project.build.sourceEncoding"));
-				File moduleDir = new File(childText(build, "directory")).getParentFile();
+				File moduleDir = new File(childText(build, "directory")).getCanonicalFile().getParentFile();
 				specification.addProject(createJavaProject(moduleDir, sources, classpath, javaVersion, encoding));
 			}
 			saveSpecification(specification, baseDir, transArgs, scanArgs);

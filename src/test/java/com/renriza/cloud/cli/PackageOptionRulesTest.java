@@ -1,0 +1,43 @@
+package com.renriza.cloud.cli;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.renriza.cloud.cli.command.GenerateProjectPackageCommand;
+import com.renriza.cloud.cli.exceptions.CommandException;
+
+import java.io.File;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The option rules of the package action (GenerateProjectPackageCommand).
+ */
+class PackageOptionRulesTest {
+
+    private static String packageError(String... args) {
+        return assertThrows(CommandException.class,
+                () -> ClientContext.command(GenerateProjectPackageCommand.class, args).execute()).getMessage();
+    }
+
+    @Test
+    void packageNeedsBuildToolOutputAndSolutionAndRejectsUnknownToolAndBlankCommand() {
+        assertEquals("No build tool name specified. Please specify build tool name for the project.", packageError("package", "-o", "x.zip"));
+        assertEquals("No package output specified. Please specify the --output(-o) option.", packageError("package", "-bt", "none"));
+        assertEquals("Please specify build tool name: gradle, or mvn, or msbuild.", packageError("package", "-bt", "Gradle", "-o", "x.zip"));
+        assertEquals("Please specify solution file path.", packageError("package", "-bt", "msbuild", "-o", "x.zip"));
+        assertTrue(packageError("package", "-bt", "mvn", "-bc", " ", "-o", "x.zip").startsWith("Build command to prepare project data cannot be empty."));
+    }
+
+    @Test
+    void projectWithoutSourcesFailsWithItsError(@TempDir File dir) throws Exception {
+        File zip = new File(dir, "out/app.zip");
+        CliProcess.Result result = CliProcess.client(dir, "package", "-bt", "none", "-o", zip.getPath());
+        assertEquals(1, result.exitCode, result.toString());
+        assertTrue(result.err.contains("No source files found to package"), result.toString());
+        assertFalse(zip.exists());
+    }
+}
