@@ -16,9 +16,11 @@ import com.renriza.cloud.projectpackager.spec.ParsedSpecification;
 import com.renriza.cloud.projectpackager.spec.SpecificationAdapter;
 import com.renriza.cloud.shared.JobType;
 import com.renriza.cloud.shared.bean.ScaProgressBean;
+import com.renriza.util.MobileBuildSessionInfo;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -26,11 +28,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 import javax.management.remote.JMXConnector;
 
@@ -50,7 +49,6 @@ public class ScaExecutor {
     private static final Log log = LogFactory.getLog(ScaExecutor.class);
 
     /** Entry of a build session holding its build ID (key build.id). */
-    private static final String BUILD_SESSION_PROPERTIES = "build-session.properties";
     private static final String JMX_PROPERTY_PREFIX = "-Dcom.sun.management.jmxremote.";
     private static final String LIM_LICENSE_PROPERTY = "-Dcom.renriza.sca.LimLicense=";
 
@@ -182,17 +180,10 @@ public class ScaExecutor {
     }
 
     private static String readSessionBuildId(File session) throws IOException {
-        try (ZipFile zip = new ZipFile(session)) {
-            ZipEntry entry = zip.getEntry(BUILD_SESSION_PROPERTIES);
-            if (entry != null) {
-                Properties properties = new Properties();
-                try (InputStream in = zip.getInputStream(entry)) {
-                    properties.load(in);
-                }
-                String id = properties.getProperty("build.id");
-                if (StringUtils.isNotBlank(id)) {
-                    return id;
-                }
+        try (InputStream in = new FileInputStream(session)) {
+            MobileBuildSessionInfo info = MobileBuildSessionInfo.loadFromInputStream(in);
+            if (info != null && StringUtils.isNotBlank(info.getBuildId())) {
+                return info.getBuildId();
             }
         }
         return UUID.randomUUID().toString();
