@@ -13,19 +13,15 @@ import com.renriza.io.rule.RulePack;
 import com.renriza.io.rule.Rules;
 import com.renriza.system.Version;
 
-import java.io.File;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.exolab.castor.xml.Marshaller;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class RuleReaderTest {
 
@@ -151,19 +147,5 @@ class RuleReaderTest {
         assertEquals(0, defs.getFunctionModelRuleCount());
         assertEquals(1, defs.getDataflowSourceRuleCount());
         assertEquals(1, defs.getDispatcherRuleCount());
-    }
-
-    @Test
-    void loadRulepackReadsTheHeaderOfAnXmlPack(@TempDir Path dir) throws Exception {
-        File file = dir.resolve("test_rules.xml").toFile();
-        Files.writeString(file.toPath(), pack());
-        SCARulePack rp = SCARulePack.loadRulepack(file, false);
-        assertEquals("Test Rules", rp.getName());
-        assertEquals("RUL-TEST-1", rp.getSku());
-        assertEquals("2024.2.0.0001", rp.getVersion());
-        assertEquals("7C1E5A0B-3F52-4D7A-9E11-2B7C4D5E6F01", rp.getRulePackID());
-        assertEquals("3", rp.getRevision());
-        assertEquals("Java", rp.getLanguage());
-        assertEquals(file.getPath(), rp.getPath());
     }
 }

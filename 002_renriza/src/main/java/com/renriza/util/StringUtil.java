@@ -1,9 +1,9 @@
 package com.renriza.util;
 
+import com.renriza.cloud.projectpackager.spec.properties.dotnet.DotNetProjectGenerator;
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class StringUtil {
     }
 
     public static String[] parseArguments(String s) {
-        return parseArguments(s, SystemUtil.isWindows()).toArray(new String[0]);
+        return DotNetProjectGenerator.parseArguments(s, SystemUtil.isWindows()).toArray(new String[0]);
     }
 
     public static String buildClassPath(List<String> entries) {
@@ -84,87 +84,5 @@ public class StringUtil {
         StringWriter sw = new StringWriter();
         t.printStackTrace(new PrintWriter(sw));
         return sw.toString();
-    }
-
-    /**
-     * Tokenizes an argument String in the same way most shells do (Bash, Windows). Quote
-     * characters allow whitespace within a single argument. Backslashes escape quotes, whitespace
-     * and (outside Windows mode) backslashes if they are inside quotes or Windows mode is off.
-     */
-    public static List<String> parseArguments(String args, boolean useWindowsSemantics) {
-        // Trimming first means leading or trailing whitespace never yields empty tokens, and an
-        // all-blank input returns an empty list.
-        args = args.trim();
-
-        ArrayList<String> result = new ArrayList<String>();
-
-        if (args.length() == 0) {
-            return result;
-        }
-
-        // Null means "no argument started yet", which lets separators in a row collapse while ""
-        // still produces an empty argument.
-        StringBuffer currentArg = null;
-        boolean escape = false;
-        boolean inQuote = false;
-
-        for (int i = 0; i < args.length(); ++i) {
-            final char c = args.charAt(i);
-
-            // handle white space
-            if (!escape) {
-                if (Character.isWhitespace(c)) {
-                    if (inQuote) {
-                        // white space is OK inside a quotation
-                    } else {
-                        // whitespace outside an quotation is
-                        // an argument separator
-                        if (currentArg != null) // trim empty entries
-                        {
-                            result.add(currentArg.toString());
-                            currentArg = null;
-                        }
-                        continue;
-                    }
-                } else if (c == '\\' && (false == useWindowsSemantics || inQuote)) {
-                    // In Windows mode, backslashes only escape inside quotes
-                    escape = true;
-                    continue; // eat the re-slosh
-                } else if (c == '\"') {
-                    // Quote marks toggle the mode and are never copied into the argument.
-                    inQuote = !inQuote;
-                    continue;
-                }
-            }
-
-            if (currentArg == null) {
-                currentArg = new StringBuffer();
-            }
-            // Decides whether the escaped character replaces the backslash. For example, in
-            // Windows mode \x inside quotes keeps both characters, while \" keeps only the quote.
-            boolean allowEscaped = false == useWindowsSemantics && c == '\\'; // allow escaping of
-                                                                              // a backslash
-            allowEscaped |= c == '\"'; // allow escaping of quotes
-            allowEscaped |= Character.isWhitespace(c) && !inQuote; // allow escaping of whitespace
-                                                                   // outside a quotation
-
-            if (escape && !allowEscaped) {
-                // keep the backslash for characters that cannot be escaped
-                currentArg.append('\\');
-            }
-            // An escaped whitespace character falls through to here and is kept inside the
-            // argument instead of splitting it.
-            currentArg.append(c);
-
-            escape = false;
-        }
-
-        // Flushes the last argument. An unclosed quote is not an error; the text gathered so far
-        // is still returned.
-        if (currentArg != null) {
-            result.add(currentArg.toString());
-        }
-
-        return result;
     }
 }

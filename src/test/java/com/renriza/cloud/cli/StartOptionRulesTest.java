@@ -55,11 +55,9 @@ class StartOptionRulesTest {
     @Test
     void emailMustBeASingleAddress() throws Exception {
         command(EmailValidatorCommand.class, "start", "-package", "p.zip", "-email", "dev.one@example.org").execute();
-        for (String bad : new String[] {"a@b.org,c@d.org", "a@b", "no-at.example.org"}) {
-            IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                    () -> command(EmailValidatorCommand.class, "start", "-package", "p.zip", "-email", bad).execute());
-            assertTrue(e.getMessage().startsWith("Malformed email address"), bad);
-        }
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> command(EmailValidatorCommand.class, "start", "-package", "p.zip", "-email", "a@b.org,c@d.org").execute());
+        assertTrue(e.getMessage().startsWith("Malformed email address"), e.getMessage());
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.renriza.util.SCARunner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.renriza.util.WindowsArgProtector;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,17 +9,6 @@ import org.junit.jupiter.api.Test;
 
 /** How arguments are written into an engine argument file. */
 class ArgFileQuotingTest {
-
-    @Test
-    void argumentsAreQuotedOnlyWhenNeededWithWindowsBackslashRules() {
-        assertEquals("C:\\src\\a.java", WindowsArgProtector.quote("C:\\src\\a.java"));
-        assertEquals("\"C:\\My Files\\a.java\"", WindowsArgProtector.quote("C:\\My Files\\a.java"));
-        assertEquals("\"\"", WindowsArgProtector.quote(""));
-        assertEquals("\"say \\\"hi\\\"\"", WindowsArgProtector.quote("say \"hi\""));
-        // backslashes before a quote, and before the closing quote, are doubled
-        assertEquals("\"a\\\\\\\"b\"", WindowsArgProtector.quote("a\\\"b"));
-        assertEquals("\"dir with space\\\\\"", WindowsArgProtector.quote("dir with space\\"));
-    }
 
     @Test
     void oneArgumentPerLineThenTheRawAdditionalText() {

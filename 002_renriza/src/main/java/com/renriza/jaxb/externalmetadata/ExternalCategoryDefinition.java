@@ -13,42 +13,42 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "name",
-    "description",
-    "orderingInfo"
+	"name",
+	"description",
+	"orderingInfo"
 })
 @XmlRootElement(name = "ExternalCategoryDefinition")
 public class ExternalCategoryDefinition {
 
-    @XmlElement(name = "Name", required = true)
-    protected String name;
-    @XmlElement(name = "Description")
-    protected String description;
-    @XmlElement(name = "OrderingInfo")
-    protected BigInteger orderingInfo;
+	@XmlElement(name = "Name", required = true)
+	protected String name;
+	@XmlElement(name = "Description")
+	protected String description;
+	@XmlElement(name = "OrderingInfo")
+	protected BigInteger orderingInfo;
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String value) {
-        this.name = value;
-    }
+	public void setName(String value) {
+		this.name = value;
+	}
 
-    public String getDescription() {
-        return description;
-    }
+	public String getDescription() {
+		return description;
+	}
 
-    public void setDescription(String value) {
-        this.description = value;
-    }
+	public void setDescription(String value) {
+		this.description = value;
+	}
 
-    public BigInteger getOrderingInfo() {
-        return orderingInfo;
-    }
+	public BigInteger getOrderingInfo() {
+		return orderingInfo;
+	}
 
-    public void setOrderingInfo(BigInteger value) {
-        this.orderingInfo = value;
-    }
+	public void setOrderingInfo(BigInteger value) {
+		this.orderingInfo = value;
+	}
 
 }

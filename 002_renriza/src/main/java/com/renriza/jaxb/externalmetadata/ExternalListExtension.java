@@ -14,40 +14,40 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "externalListID",
-    "externalCategoryDefinition",
-    "mapping"
+	"externalListID",
+	"externalCategoryDefinition",
+	"mapping"
 })
 @XmlRootElement(name = "ExternalListExtension")
 public class ExternalListExtension {
 
-    @XmlElement(name = "ExternalListID", required = true)
-    protected String externalListID;
-    @XmlElement(name = "ExternalCategoryDefinition")
-    protected List<ExternalCategoryDefinition> externalCategoryDefinition;
-    @XmlElement(name = "Mapping")
-    protected List<Mapping> mapping;
+	@XmlElement(name = "ExternalListID", required = true)
+	protected String externalListID;
+	@XmlElement(name = "ExternalCategoryDefinition")
+	protected List<ExternalCategoryDefinition> externalCategoryDefinition;
+	@XmlElement(name = "Mapping")
+	protected List<Mapping> mapping;
 
-    public String getExternalListID() {
-        return externalListID;
-    }
+	public String getExternalListID() {
+		return externalListID;
+	}
 
-    public void setExternalListID(String value) {
-        this.externalListID = value;
-    }
+	public void setExternalListID(String value) {
+		this.externalListID = value;
+	}
 
-    public List<ExternalCategoryDefinition> getExternalCategoryDefinition() {
-        if (externalCategoryDefinition == null) {
-            externalCategoryDefinition = new ArrayList<ExternalCategoryDefinition>();
-        }
-        return this.externalCategoryDefinition;
-    }
+	public List<ExternalCategoryDefinition> getExternalCategoryDefinition() {
+		if (externalCategoryDefinition == null) {
+			externalCategoryDefinition = new ArrayList<ExternalCategoryDefinition>();
+		}
+		return this.externalCategoryDefinition;
+	}
 
-    public List<Mapping> getMapping() {
-        if (mapping == null) {
-            mapping = new ArrayList<Mapping>();
-        }
-        return this.mapping;
-    }
+	public List<Mapping> getMapping() {
+		if (mapping == null) {
+			mapping = new ArrayList<Mapping>();
+		}
+		return this.mapping;
+	}
 
 }

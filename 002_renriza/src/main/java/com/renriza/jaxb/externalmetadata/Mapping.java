@@ -11,31 +11,31 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "internalCategory",
-    "externalCategory"
+	"internalCategory",
+	"externalCategory"
 })
 @XmlRootElement(name = "Mapping")
 public class Mapping {
 
-    @XmlElement(name = "InternalCategory", required = true)
-    protected String internalCategory;
-    @XmlElement(name = "ExternalCategory", required = true)
-    protected String externalCategory;
+	@XmlElement(name = "InternalCategory", required = true)
+	protected String internalCategory;
+	@XmlElement(name = "ExternalCategory", required = true)
+	protected String externalCategory;
 
-    public String getInternalCategory() {
-        return internalCategory;
-    }
+	public String getInternalCategory() {
+		return internalCategory;
+	}
 
-    public void setInternalCategory(String value) {
-        this.internalCategory = value;
-    }
+	public void setInternalCategory(String value) {
+		this.internalCategory = value;
+	}
 
-    public String getExternalCategory() {
-        return externalCategory;
-    }
+	public String getExternalCategory() {
+		return externalCategory;
+	}
 
-    public void setExternalCategory(String value) {
-        this.externalCategory = value;
-    }
+	public void setExternalCategory(String value) {
+		this.externalCategory = value;
+	}
 
 }

@@ -11,53 +11,53 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "name",
-    "packID",
-    "version",
-    "description"
+	"name",
+	"packID",
+	"version",
+	"description"
 })
 @XmlRootElement(name = "PackInfo")
 public class PackInfo {
 
-    @XmlElement(name = "Name", required = true)
-    protected String name;
-    @XmlElement(name = "PackID", required = true)
-    protected String packID;
-    @XmlElement(name = "Version")
-    protected String version;
-    @XmlElement(name = "Description")
-    protected String description;
+	@XmlElement(name = "Name", required = true)
+	protected String name;
+	@XmlElement(name = "PackID", required = true)
+	protected String packID;
+	@XmlElement(name = "Version")
+	protected String version;
+	@XmlElement(name = "Description")
+	protected String description;
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String value) {
-        this.name = value;
-    }
+	public void setName(String value) {
+		this.name = value;
+	}
 
-    public String getPackID() {
-        return packID;
-    }
+	public String getPackID() {
+		return packID;
+	}
 
-    public void setPackID(String value) {
-        this.packID = value;
-    }
+	public void setPackID(String value) {
+		this.packID = value;
+	}
 
-    public String getVersion() {
-        return version;
-    }
+	public String getVersion() {
+		return version;
+	}
 
-    public void setVersion(String value) {
-        this.version = value;
-    }
+	public void setVersion(String value) {
+		this.version = value;
+	}
 
-    public String getDescription() {
-        return description;
-    }
+	public String getDescription() {
+		return description;
+	}
 
-    public void setDescription(String value) {
-        this.description = value;
-    }
+	public void setDescription(String value) {
+		this.description = value;
+	}
 
 }

@@ -12,51 +12,51 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "name",
-    "description"
+	"name",
+	"description"
 })
 @XmlRootElement(name = "FolderDefinition")
 public class FolderDefinition {
 
-    @XmlElement(name = "Name", required = true)
-    protected String name;
-    @XmlElement(name = "Description")
-    protected String description;
-    @XmlAttribute(name = "id")
-    protected String id;
-    @XmlAttribute(name = "color")
-    protected String color;
+	@XmlElement(name = "Name", required = true)
+	protected String name;
+	@XmlElement(name = "Description")
+	protected String description;
+	@XmlAttribute(name = "id")
+	protected String id;
+	@XmlAttribute(name = "color")
+	protected String color;
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String value) {
-        this.name = value;
-    }
+	public void setName(String value) {
+		this.name = value;
+	}
 
-    public String getDescription() {
-        return description;
-    }
+	public String getDescription() {
+		return description;
+	}
 
-    public void setDescription(String value) {
-        this.description = value;
-    }
+	public void setDescription(String value) {
+		this.description = value;
+	}
 
-    public String getId() {
-        return id;
-    }
+	public String getId() {
+		return id;
+	}
 
-    public void setId(String value) {
-        this.id = value;
-    }
+	public void setId(String value) {
+		this.id = value;
+	}
 
-    public String getColor() {
-        return color;
-    }
+	public String getColor() {
+		return color;
+	}
 
-    public void setColor(String value) {
-        this.color = value;
-    }
+	public void setColor(String value) {
+		this.color = value;
+	}
 
 }

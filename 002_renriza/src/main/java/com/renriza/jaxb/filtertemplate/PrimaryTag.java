@@ -11,20 +11,20 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "primaryTagGUID"
+	"primaryTagGUID"
 })
 @XmlRootElement(name = "PrimaryTag")
 public class PrimaryTag {
 
-    @XmlElement(name = "PrimaryTagGUID", required = true)
-    protected String primaryTagGUID;
+	@XmlElement(name = "PrimaryTagGUID", required = true)
+	protected String primaryTagGUID;
 
-    public String getPrimaryTagGUID() {
-        return primaryTagGUID;
-    }
+	public String getPrimaryTagGUID() {
+		return primaryTagGUID;
+	}
 
-    public void setPrimaryTagGUID(String value) {
-        this.primaryTagGUID = value;
-    }
+	public void setPrimaryTagGUID(String value) {
+		this.primaryTagGUID = value;
+	}
 
 }

@@ -15,101 +15,101 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "name",
-    "description",
-    "value"
+	"name",
+	"description",
+	"value"
 })
 @XmlRootElement(name = "TagDefinition")
 public class TagDefinition {
 
-    @XmlElement(name = "Name", required = true)
-    protected String name;
-    @XmlElement(name = "Description")
-    protected String description;
-    @XmlElement(name = "Value")
-    protected List<TagDefinition.Value> value;
-    @XmlAttribute(name = "id")
-    protected String id;
-    @XmlAttribute(name = "type")
-    protected String type;
+	@XmlElement(name = "Name", required = true)
+	protected String name;
+	@XmlElement(name = "Description")
+	protected String description;
+	@XmlElement(name = "Value")
+	protected List<TagDefinition.Value> value;
+	@XmlAttribute(name = "id")
+	protected String id;
+	@XmlAttribute(name = "type")
+	protected String type;
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String value) {
-        this.name = value;
-    }
+	public void setName(String value) {
+		this.name = value;
+	}
 
-    public String getDescription() {
-        return description;
-    }
+	public String getDescription() {
+		return description;
+	}
 
-    public void setDescription(String value) {
-        this.description = value;
-    }
+	public void setDescription(String value) {
+		this.description = value;
+	}
 
-    public List<TagDefinition.Value> getValue() {
-        if (value == null) {
-            value = new ArrayList<TagDefinition.Value>();
-        }
-        return this.value;
-    }
+	public List<TagDefinition.Value> getValue() {
+		if (value == null) {
+			value = new ArrayList<TagDefinition.Value>();
+		}
+		return this.value;
+	}
 
-    public String getId() {
-        return id;
-    }
+	public String getId() {
+		return id;
+	}
 
-    public void setId(String value) {
-        this.id = value;
-    }
+	public void setId(String value) {
+		this.id = value;
+	}
 
-    public String getType() {
-        return type;
-    }
+	public String getType() {
+		return type;
+	}
 
-    public void setType(String value) {
-        this.type = value;
-    }
+	public void setType(String value) {
+		this.type = value;
+	}
 
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "", propOrder = {
-        "name",
-        "description"
-    })
-    public static class Value {
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = {
+		"name",
+		"description"
+	})
+	public static class Value {
 
-        @XmlElement(name = "Name", required = true)
-        protected String name;
-        @XmlElement(name = "Description")
-        protected String description;
-        @XmlAttribute(name = "id")
-        protected String id;
+		@XmlElement(name = "Name", required = true)
+		protected String name;
+		@XmlElement(name = "Description")
+		protected String description;
+		@XmlAttribute(name = "id")
+		protected String id;
 
-        public String getName() {
-            return name;
-        }
+		public String getName() {
+			return name;
+		}
 
-        public void setName(String value) {
-            this.name = value;
-        }
+		public void setName(String value) {
+			this.name = value;
+		}
 
-        public String getDescription() {
-            return description;
-        }
+		public String getDescription() {
+			return description;
+		}
 
-        public void setDescription(String value) {
-            this.description = value;
-        }
+		public void setDescription(String value) {
+			this.description = value;
+		}
 
-        public String getId() {
-            return id;
-        }
+		public String getId() {
+			return id;
+		}
 
-        public void setId(String value) {
-            this.id = value;
-        }
+		public void setId(String value) {
+			this.id = value;
+		}
 
-    }
+	}
 
 }

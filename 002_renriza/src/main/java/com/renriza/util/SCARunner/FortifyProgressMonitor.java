@@ -5,20 +5,20 @@ package com.renriza.util.SCARunner;
  */
 public interface FortifyProgressMonitor {
 
-    void start();
+	void start();
 
-    void setTaskName(String name);
+	void setTaskName(String name);
 
-    void subTask(String name);
+	void subTask(String name);
 
-    /** Translation starts on this many files, one unit of work each. */
-    void startBuild(int nFiles);
+	/** Translation starts on this many files, one unit of work each. */
+	void startBuild(int nFiles);
 
-    void startScan();
+	void startScan();
 
-    void worked(int work);
+	void worked(int work);
 
-    boolean isCanceled();
+	boolean isCanceled();
 
-    void done();
+	void done();
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 public class SCAFlagArgument extends SCAArgument {
 
-    public SCAFlagArgument(String flag) {
-        super(flag);
-    }
+	public SCAFlagArgument(String flag) {
+		super(flag);
+	}
 
-    @Override
-    public void addToCommand(List<String> cmd) {
-        cmd.add(getFlag());
-    }
+	@Override
+	public void addToCommand(List<String> cmd) {
+		cmd.add(getFlag());
+	}
 }

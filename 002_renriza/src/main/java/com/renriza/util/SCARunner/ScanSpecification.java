@@ -62,13 +62,6 @@ public class ScanSpecification extends AbstractScanSpecification implements Smar
 		infoArgs.add(new SCAFlagArgument(flag));
 	}
 
-	/** Extra translation text; launcher arguments in it (-X..., -64, ...) go before the arg file. */
-	public void setAdditionalTranslationArguments(String text) {
-		Object[] parts = extractLauncherArgs(text);
-		translationLauncherArgs = (List<String>) parts[0];
-		additionalTranslationArgs = (String) parts[1];
-	}
-
 	/** Extra scan text; launcher arguments in it (-X..., -64, ...) go before the arg file. */
 	public void setAdditionalScanArguments(String text) {
 		Object[] parts = extractLauncherArgs(text);

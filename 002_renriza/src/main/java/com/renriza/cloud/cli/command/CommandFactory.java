@@ -16,9 +16,6 @@ import org.apache.commons.cli.CommandLine;
  * checks first, then the commands that gather the job's data, then the ones that use it.
  */
 public class CommandFactory extends AbstractCommandFactory {
-    // GenerateProjectPackageCommand.BEAN_NAME; that class is finished by the packaging part.
-    static final String GENERATE_PROJECT_PACKAGE_COMMAND = "generateProjectPackageCommand";
-
     @Override
     protected List<String> findCommandBeanNames() {
         CommandLine core = argHelper.getCoreCommandLine();
@@ -37,7 +34,7 @@ public class CommandFactory extends AbstractCommandFactory {
         if (CoreCliAction.START.shortName().equals(action)) {
             addStartCommands(chain, argHelper.getActionCommandLine());
         } else if (CoreCliAction.PACKAGE.shortName().equals(action)) {
-            chain.add(GENERATE_PROJECT_PACKAGE_COMMAND);
+            chain.add(GenerateProjectPackageCommand.BEAN_NAME);
         } else if (CoreCliAction.STATUS.shortName().equals(action)) {
             chain.addAll(Arrays.asList(PingCommand.BEAN_NAME, StatusCommand.BEAN_NAME));
         } else if (CoreCliAction.RETRIEVE.shortName().equals(action)) {
@@ -68,7 +65,7 @@ public class CommandFactory extends AbstractCommandFactory {
             chain.add(GetProjectPackageCommand.BEAN_NAME);
             chain.add(RestructureScaArgsCommand.BEAN_NAME);
         } else {
-            chain.add(GENERATE_PROJECT_PACKAGE_COMMAND);
+            chain.add(GenerateProjectPackageCommand.BEAN_NAME);
         }
         chain.add(SubmitJobCommand.BEAN_NAME);
         if (cmdLine.hasOption(StartActionCliOption.BLOCK.shortName())) {

@@ -10,14 +10,12 @@ import org.apache.commons.cli.CommandLine;
  * Holds the parsed command line so that the commands of a chain can read it.
  */
 public class ArgHelper {
-    private List<String> coreArgs;
     private List<String> actionArgs;
     private String action;
     private CommandLine coreCommandLine;
     private CommandLine actionCommandLine;
 
     public void initialize(List<String> coreArgs, List<String> actionArgs, String action, CommandLine coreCommandLine, CommandLine actionCommandLine) {
-        this.coreArgs = coreArgs;
         this.actionArgs = actionArgs;
         this.action = action;
         this.coreCommandLine = coreCommandLine;
@@ -29,10 +27,6 @@ public class ArgHelper {
      */
     public boolean isDirectCtrlUrl() {
         return coreCommandLine != null && coreCommandLine.hasOption(CoreCliOption.URL.shortName());
-    }
-
-    public List<String> getCoreArgs() {
-        return coreArgs;
     }
 
     public List<String> getActionArgs() {

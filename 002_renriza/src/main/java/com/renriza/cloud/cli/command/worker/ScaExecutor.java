@@ -48,7 +48,6 @@ public class ScaExecutor {
 
     private static final Log log = LogFactory.getLog(ScaExecutor.class);
 
-    /** Entry of a build session holding its build ID (key build.id). */
     private static final String JMX_PROPERTY_PREFIX = "-Dcom.sun.management.jmxremote.";
     private static final String LIM_LICENSE_PROPERTY = "-Dcom.renriza.sca.LimLicense=";
 

@@ -1,6 +1,5 @@
 package com.renriza.cloud.projectpackager.spec.properties.dotnet;
 
-import com.renriza.util.StringUtil;
 import com.renriza.cloud.projectpackager.NoSourceException;
 import com.renriza.cloud.projectpackager.ScaArgsSettingsFileHandler;
 import com.renriza.cloud.projectpackager.dependency.DirectoryPatternDependency;
@@ -100,10 +99,85 @@ public class DotNetProjectGenerator {
     }
 
     /**
-     * Tokenizes an argument String in the same way most shells do; see {@link StringUtil#parseArguments(String, boolean)}.
+     * Tokenizes an argument String in the same way most shells do (Bash, Windows). Quote
+     * characters allow whitespace within a single argument. Backslashes escape quotes, whitespace
+     * and (outside Windows mode) backslashes if they are inside quotes or Windows mode is off.
      */
     public static List<String> parseArguments(String args, boolean useWindowsSemantics) {
-        return StringUtil.parseArguments(args, useWindowsSemantics);
+        // Trimming first means leading or trailing whitespace never yields empty tokens, and an
+        // all-blank input returns an empty list.
+        args = args.trim();
+
+        ArrayList<String> result = new ArrayList<String>();
+
+        if (args.length() == 0) {
+            return result;
+        }
+
+        // Null means "no argument started yet", which lets separators in a row collapse while ""
+        // still produces an empty argument.
+        StringBuffer currentArg = null;
+        boolean escape = false;
+        boolean inQuote = false;
+
+        for (int i = 0; i < args.length(); ++i) {
+            final char c = args.charAt(i);
+
+            // handle white space
+            if (!escape) {
+                if (Character.isWhitespace(c)) {
+                    if (inQuote) {
+                        // white space is OK inside a quotation
+                    } else {
+                        // whitespace outside an quotation is
+                        // an argument separator
+                        if (currentArg != null) // trim empty entries
+                        {
+                            result.add(currentArg.toString());
+                            currentArg = null;
+                        }
+                        continue;
+                    }
+                } else if (c == '\\' && (false == useWindowsSemantics || inQuote)) {
+                    // In Windows mode, backslashes only escape inside quotes
+                    escape = true;
+                    continue; // eat the re-slosh
+                } else if (c == '\"') {
+                    // Quote marks toggle the mode and are never copied into the argument.
+                    inQuote = !inQuote;
+                    continue;
+                }
+            }
+
+            if (currentArg == null) {
+                currentArg = new StringBuffer();
+            }
+            // Decides whether the escaped character replaces the backslash. For example, in
+            // Windows mode \x inside quotes keeps both characters, while \" keeps only the quote.
+            boolean allowEscaped = false == useWindowsSemantics && c == '\\'; // allow escaping of
+                                                                              // a backslash
+            allowEscaped |= c == '\"'; // allow escaping of quotes
+            allowEscaped |= Character.isWhitespace(c) && !inQuote; // allow escaping of whitespace
+                                                                   // outside a quotation
+
+            if (escape && !allowEscaped) {
+                // keep the backslash for characters that cannot be escaped
+                currentArg.append('\\');
+            }
+            // An escaped whitespace character falls through to here and is kept inside the
+            // argument instead of splitting it.
+            currentArg.append(c);
+
+            escape = false;
+        }
+
+        // Flushes the last argument. An unclosed quote is not an error; the text gathered so far
+        // is still returned.
+        if (currentArg != null) {
+            result.add(currentArg.toString());
+        }
+
+        return result;
     }
 
     /**
