@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.renriza.cloud.cli.CliProcess;
 import com.renriza.cloud.projectpackager.NoSourceException;
 import com.renriza.cloud.projectpackager.PackageCreator;
 import com.renriza.cloud.projectpackager.dependency.FileDependency;
@@ -72,30 +73,30 @@ class PackageScanAndProgressTest {
 
     @Test
     void packageScannerWritesTheFpr() throws Exception {
-        File pkg = StandIns.javaPackage(tmp, "proj");
+        File pkg = CliProcess.javaPackage(tmp, "proj");
         File fpr = new File(tmp, "out/result.fpr");
-        String[] r = StandIns.run(StandIns.program(tmp, tmp, "com.renriza.cloud.cli.PackageScanner", "--package",
+        CliProcess.Result r = CliProcess.run(CliProcess.program(tmp, tmp, "com.renriza.cloud.cli.PackageScanner", "--package",
                 pkg.getPath(), "--fpr", fpr.getPath()));
-        assertEquals("0", r[0], String.join("\n", r));
+        assertEquals(0, r.exitCode, r.toString());
         try (ZipFile z = new ZipFile(fpr)) {
             assertTrue(z.getEntry("src-archive/src/proj/src/A.java") != null);
         }
 
-        r = StandIns.run(StandIns.program(tmp, tmp, "com.renriza.cloud.cli.PackageScanner", "--package", pkg.getPath()));
-        assertEquals("1", r[0]);
-        assertTrue(r[2].contains("Missing required option: fpr"), r[2]);
+        r = CliProcess.run(CliProcess.program(tmp, tmp, "com.renriza.cloud.cli.PackageScanner", "--package", pkg.getPath()));
+        assertEquals(1, r.exitCode);
+        assertTrue(r.err.contains("Missing required option: fpr"), r.err);
     }
 
     @Test
     void progressOfARunningScan() throws Exception {
-        int port = StandIns.freePort();
-        String[] r = StandIns.run(new ProcessBuilder(progressCommand(port)).directory(tmp));
-        assertEquals("1", r[0]);
-        assertTrue(r[2].contains("Error establishing JXM connection to SCA instance"), r[2]);
+        int port = CliProcess.freePort();
+        CliProcess.Result r = CliProcess.run(new ProcessBuilder(progressCommand(port)).directory(tmp));
+        assertEquals(1, r.exitCode);
+        assertTrue(r.err.contains("Error establishing JXM connection to SCA instance"), r.err);
 
         File src = new File(tmp, "A.java");
         Files.writeString(src.toPath(), "class A {}\n");
-        ProcessBuilder engine = new ProcessBuilder(new File(StandIns.INSTALL_ROOT, "bin/sourceanalyzer").getPath(), "-b", "p",
+        ProcessBuilder engine = new ProcessBuilder(new File(CliProcess.INSTALL_ROOT, "bin/sourceanalyzer").getPath(), "-b", "p",
                 src.getPath()).directory(tmp);
         engine.environment().put("SCA_STANDIN_HOME", tmp.getPath());
         assertEquals(0, engine.inheritIO().start().waitFor());
@@ -105,15 +106,15 @@ class PackageScanAndProgressTest {
         Process scan = engine.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         try {
             for (int i = 0; i < 100; i++) {
-                r = StandIns.run(new ProcessBuilder(progressCommand(port)).directory(tmp));
-                if (r[0].equals("0")) {
+                r = CliProcess.run(new ProcessBuilder(progressCommand(port)).directory(tmp));
+                if (r.exitCode == 0) {
                     break;
                 }
                 Thread.sleep(200);
             }
-            assertEquals("0", r[0], String.join("\n", r));
-            assertTrue(r[1].contains("SCA JMX progress:") && r[1].contains("Phase: Analyzing"), r[1]);
-            assertTrue(r[1].contains("0 files processed,  1 remaining"), r[1]);
+            assertEquals(0, r.exitCode, r.toString());
+            assertTrue(r.out.contains("SCA JMX progress:") && r.out.contains("Phase: Analyzing"), r.out);
+            assertTrue(r.out.contains("0 files processed,  1 remaining"), r.out);
         } finally {
             scan.destroy();
         }
@@ -122,7 +123,7 @@ class PackageScanAndProgressTest {
 
     private java.util.List<String> progressCommand(int port) {
         java.util.List<String> cmd = new java.util.ArrayList<>(
-                StandIns.program(tmp, tmp, "com.renriza.cloud.cli.Main", "progress").command());
+                CliProcess.program(tmp, tmp, "com.renriza.cloud.cli.Main", "progress").command());
         cmd.add(1, "-Dsca_jmx_port=" + port);
         return cmd;
     }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.renriza.cloud.cli.CliProcess;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -27,21 +29,21 @@ class WorkerJobsTest {
     @TempDir
     File tmp;
 
-    private int port;
+    private CliProcess.Controller controller;
 
     private String submit(File pkg, String... extra) throws Exception {
         java.util.List<String> args = new java.util.ArrayList<>(java.util.List.of("-url",
-                "http://localhost:" + port + "/rest", "start", "-package", pkg.getPath()));
+                controller.url(), "start", "-package", pkg.getPath()));
         args.addAll(java.util.List.of(extra));
         String[] all = args.toArray(new String[0]);
-        String[] r = StandIns.run(StandIns.program(tmp, new File(tmp, "client"), "com.renriza.cloud.cli.Main", all));
-        Matcher m = Pattern.compile("token:\\s*(\\S+)").matcher(r[1]);
-        assertTrue(m.find(), String.join("\n", r));
+        CliProcess.Result r = CliProcess.run(CliProcess.program(tmp, new File(tmp, "client"), "com.renriza.cloud.cli.Main", all));
+        Matcher m = Pattern.compile("token:\\s*(\\S+)").matcher(r.out);
+        assertTrue(m.find(), r.toString());
         return m.group(1);
     }
 
     private String state(String token) throws Exception {
-        Matcher m = Pattern.compile("\"state\":\"(\\w+)\"").matcher(StandIns.get(port, "/rest/v3/job/" + token + "/status").body());
+        Matcher m = Pattern.compile("\"state\":\"(\\w+)\"").matcher(new String(controller.call("GET", "/rest/v3/job/" + token + "/status").body()));
         return m.find() ? m.group(1) : null;
     }
 
@@ -60,12 +62,11 @@ class WorkerJobsTest {
 
     @Test
     void workerEndsEachJobInItsState() throws Exception {
-        port = StandIns.freePort();
-        Process controller = StandIns.controller(port);
+        controller = new CliProcess.Controller();
         File workDir = new File(tmp, "work");
         workDir.mkdirs();
-        Process worker = StandIns.program(workDir, new File(tmp, "worker"), "com.renriza.cloud.cli.Main", "-url",
-                "http://localhost:" + port + "/rest", "worker").redirectErrorStream(true)
+        Process worker = CliProcess.program(workDir, new File(tmp, "worker"), "com.renriza.cloud.cli.Main", "-url",
+                controller.url(), "worker").redirectErrorStream(true)
                 .redirectOutput(new File(tmp, "worker.out")).start();
         try {
             File notAPackage = new File(tmp, "other.zip");
@@ -74,23 +75,23 @@ class WorkerJobsTest {
                 zip.write("no specification".getBytes());
             }
             Map<String, String> expected = new LinkedHashMap<>();
-            String completed = submit(StandIns.javaPackage(tmp, "ok"));
+            String completed = submit(CliProcess.javaPackage(tmp, "ok"));
             expected.put(completed, "COMPLETED");
-            expected.put(submit(StandIns.javaPackage(tmp, "badrules", "-rules", "missing.xml")), "FAILED");
+            expected.put(submit(CliProcess.javaPackage(tmp, "badrules", "-rules", "missing.xml")), "FAILED");
             expected.put(submit(notAPackage), "FAULTED");
-            String canceled = submit(StandIns.javaPackage(tmp, "long", "-DSCA_STANDIN_DELAY_MS=60000"));
+            String canceled = submit(CliProcess.javaPackage(tmp, "long", "-DSCA_STANDIN_DELAY_MS=60000"));
             expected.put(canceled, "CANCELED");
-            String timeout = submit(StandIns.javaPackage(tmp, "longer", "-DSCA_STANDIN_DELAY_MS=90000"), "-sto", "1");
+            String timeout = submit(CliProcess.javaPackage(tmp, "longer", "-DSCA_STANDIN_DELAY_MS=90000"), "-sto", "1");
             expected.put(timeout, "TIMEOUT");
 
             // a second worker in the same folder refuses to start
-            String[] second = StandIns.run(StandIns.program(workDir, new File(tmp, "worker2"),
-                    "com.renriza.cloud.cli.Main", "-url", "http://localhost:" + port + "/rest", "worker"));
-            assertEquals("1", second[0]);
-            assertTrue(second[2].contains("worker_persist.properties is already taken by another worker instance"), second[2]);
+            CliProcess.Result second = CliProcess.run(CliProcess.program(workDir, new File(tmp, "worker2"),
+                    "com.renriza.cloud.cli.Main", "-url", controller.url(), "worker"));
+            assertEquals(1, second.exitCode);
+            assertTrue(second.err.contains("worker_persist.properties is already taken by another worker instance"), second.err);
 
             awaitState(canceled, "RUNNING");
-            assertEquals(200, StandIns.post(port, "/rest/v2/job/" + canceled + "/cancel").statusCode());
+            assertEquals(200, controller.call("POST", "/rest/v2/job/" + canceled + "/cancel").statusCode());
             for (String token : expected.keySet()) {
                 awaitState(token, "COMPLETED", "FAILED", "FAULTED", "CANCELED", "TIMEOUT");
             }
@@ -101,23 +102,20 @@ class WorkerJobsTest {
             assertEquals(expected, states, Files.readString(new File(tmp, "worker.out").toPath()));
 
             // the completed job's FPR holds what the package's project translated
-            byte[] fpr = StandIns.HTTP.send(java.net.http.HttpRequest.newBuilder(
-                    java.net.URI.create("http://localhost:" + port + "/rest/v2/job/" + completed + "/FPR"))
-                    .header("fortify-client", "client-token").build(),
-                    java.net.http.HttpResponse.BodyHandlers.ofByteArray()).body();
+            byte[] fpr = controller.call("GET", "/rest/v2/job/" + completed + "/FPR").body();
             try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(fpr))) {
                 assertEquals("audit.fvdl", zip.getNextEntry().getName());
                 assertTrue(new String(zip.readAllBytes()).contains("<Name>src/ok/src/A.java</Name>"));
             }
             // the canceled and timed-out jobs report no result and leave no FPR
-            assertEquals(404, StandIns.get(port, "/rest/v2/job/" + canceled + "/FPR").statusCode());
+            assertEquals(404, controller.call("GET", "/rest/v2/job/" + canceled + "/FPR").statusCode());
             assertFalse(new File(workDir, canceled + "/scan.fpr").exists());
             assertFalse(new File(workDir, timeout + "/scan.fpr").exists());
             assertTrue(new File(workDir, canceled + "/done.txt").exists());
         } finally {
             worker.destroy();
             worker.waitFor();
-            controller.destroy();
+            controller.close();
         }
     }
 }
