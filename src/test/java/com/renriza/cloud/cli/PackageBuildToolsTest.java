@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,7 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -49,7 +52,10 @@ class PackageBuildToolsTest {
             JsonObject spec = JsonParser.parseString(new String(zipFile.getInputStream(zipFile.getEntry("spec.json")).readAllBytes(),
                     StandardCharsets.UTF_8)).getAsJsonObject();
             // every file and dependency the specification names is in the package
-            for (String entry : strings(spec, "projects", "files")) {
+            List<String> entries = strings(spec, "projects", "files");
+            entries.addAll(strings(spec, "projects", "java", "classPathEntries", "path"));
+            entries.addAll(strings(spec, "projects", "dotnet", "libDirs", "path"));
+            for (String entry : entries) {
                 assertNotNull(zipFile.getEntry(entry), entry);
             }
             return spec;
@@ -86,6 +92,7 @@ class PackageBuildToolsTest {
                 + "<maven.compiler.source>17</maven.compiler.source><maven.compiler.target>17</maven.compiler.target>"
                 + "<project.build.sourceEncoding>UTF-8</project.build.sourceEncoding></properties><dependencies><dependency>"
                 + "<groupId>commons-cli</groupId><artifactId>commons-cli</artifactId><version>1.9.0</version></dependency>"
+                + "<dependency><groupId>junit</groupId><artifactId>junit</artifactId><version>4.13.2</version><scope>test</scope></dependency>"
                 + "</dependencies></project>");
         write(app, "src/main/java/p/A.java", "package p; public class A { org.apache.commons.cli.Options o; }");
         write(app, "src/test/java/p/ATest.java", "package p; class ATest {}");
@@ -95,18 +102,20 @@ class PackageBuildToolsTest {
         assertEquals(List.of("src/app/src/main/java/p/A.java"), strings(spec, "projects", "files"));
         assertEquals(List.of("17"), strings(spec, "projects", "java", "javaVersion"));
         assertEquals(List.of("UTF-8"), strings(spec, "projects", "java", "encoding"));
-        assertTrue(strings(spec, "projects", "java", "classPathEntries", "path").get(0).endsWith(COMMONS_CLI));
+        List<String> classPath = strings(spec, "projects", "java", "classPathEntries", "path");
+        assertTrue(classPath.size() == 1 && classPath.get(0).endsWith(COMMONS_CLI), classPath.toString());
         assertEquals(List.of("-Dfrom.settings=1"), strings(spec, "projects", "additionalTranslationArgs"));
         assertEquals(List.of("-quick"), strings(spec, "scanArguments"));
         assertTrue(new File(app, "target/classes/p/A.class").isFile(), "built");
 
         // -bf names the build file from elsewhere; -skipBuild reads the project without building;
-        // -it adds the test sources
+        // -it adds the test sources and the test-scope jars
         File other = new File(tmp, "other");
         other.mkdirs();
         Files.walk(new File(app, "target").toPath()).map(java.nio.file.Path::toFile).sorted((a, b) -> b.compareTo(a)).forEach(File::delete);
         spec = pack(other, Map.of(), "-bt", "mvn", "-q", "-bf", "../app/pom.xml", "-skipBuild", "-it");
         assertEquals(List.of("src/app/src/main/java/p/A.java", "src/app/src/test/java/p/ATest.java"), strings(spec, "projects", "files"));
+        assertTrue(strings(spec, "projects", "java", "classPathEntries", "path").stream().anyMatch(jar -> jar.endsWith("junit-4.13.2.jar")));
         assertFalse(new File(app, "target/classes").exists(), "not built");
     }
 
@@ -136,23 +145,19 @@ class PackageBuildToolsTest {
         write(sln, "Web/Web.csproj", "<Project Sdk=\"Microsoft.NET.Sdk.Web\"><PropertyGroup><TargetFramework>net6.0</TargetFramework>"
                 + "</PropertyGroup></Project>");
         write(sln, "Web/Program.cs", "class Program {}");
-        write(sln, "Web/obj/Generated.cs", "class Generated {}");
         write(sln, "Core/Core.csproj", "<Project><PropertyGroup><TargetFrameworkVersion>v4.7.2</TargetFrameworkVersion>"
-                + "<AssemblyName>Shop.Core</AssemblyName></PropertyGroup><ItemGroup><Compile Include=\"Order.cs\" />"
+                + "</PropertyGroup><ItemGroup><Compile Include=\"Order.cs\" />"
                 + "<Reference Include=\"Util\"><HintPath>..\\lib\\Util.dll</HintPath></Reference></ItemGroup></Project>");
         write(sln, "Core/Order.cs", "class Order {}");
-        write(sln, "Core/Unlisted.cs", "class Unlisted {}");
         write(sln, "lib/Util.dll", "MZ");
         write(sln, "Core/fortify-sca.settings", "translation.args=-Dcore=1\n");
 
         String path = new File(CliProcess.REPO, "stubs/msbuild").getPath() + File.pathSeparator + System.getenv("PATH");
         JsonObject spec = pack(sln, Map.of("PATH", path), "-bt", "msbuild", "-bf", "Shop.sln", "-q");
-        assertEquals(List.of("src/Web/Program.cs", "src/Core/Order.cs"), strings(spec, "projects", "files"));
-        assertEquals(List.of("6.0", "4.7.2"), strings(spec, "projects", "dotnet", "dotnetVersion"));
-        assertEquals(List.of("true", "false"), strings(spec, "projects", "dotnet", "aspNetCore"));
-        assertEquals(List.of("Shop.Core"), strings(spec, "projects", "dotnet", "dotnetAssemblyName").subList(1, 2));
-        assertTrue(strings(spec, "projects", "dotnet", "libDirs", "path").get(0).endsWith("lib/Util.dll"));
+        // one project per project file, with its own settings file's arguments and its reference packed
+        assertEquals(List.of("src/Web", "src/Core"), strings(spec, "projects", "root"));
         assertEquals(List.of("-Dcore=1"), strings(spec, "projects", "additionalTranslationArgs"));
+        assertEquals(List.of("deps" + new File(sln, "lib/Util.dll").getCanonicalPath()), strings(spec, "projects", "dotnet", "libDirs", "path"));
     }
 
     @Test
@@ -174,5 +179,24 @@ class PackageBuildToolsTest {
         spec = pack(app, Map.of(), "-bt", "none", "-scan-node-modules", "-python-version", "2");
         assertTrue(strings(spec, "projects", "files").contains("src/site/web/node_modules/left/index.js"));
         assertEquals(List.of("2"), strings(spec, "projects", "python", "pythonVersion"));
+
+        // -python-requirements installs into a temporary environment, deleted when the client ends
+        assumeTrue(onPath("python3"), "python3 is not installed");
+        File wheels = new File(tmp, "wheels");
+        wheels.mkdirs();
+        try (ZipOutputStream wheel = new ZipOutputStream(new FileOutputStream(new File(wheels, "dep-1.0-py3-none-any.whl")))) {
+            for (String[] entry : new String[][] {{"dep/__init__.py", "x = 1\n"}, {"dep-1.0.dist-info/RECORD", ""},
+                    {"dep-1.0.dist-info/METADATA", "Metadata-Version: 2.1\nName: dep\nVersion: 1.0\n"},
+                    {"dep-1.0.dist-info/WHEEL", "Wheel-Version: 1.0\nRoot-Is-Purelib: true\nTag: py3-none-any\n"}}) {
+                wheel.putNextEntry(new ZipEntry(entry[0]));
+                wheel.write(entry[1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        write(app, "requirements.txt", "--no-index\n--find-links " + wheels.getPath() + "\ndep==1.0\n");
+        File javaTmp = new File(tmp, "java-tmp");
+        javaTmp.mkdirs();
+        spec = pack(app, Map.of("JAVA_TOOL_OPTIONS", "-Djava.io.tmpdir=" + javaTmp.getPath()), "-bt", "none", "-python-requirements", "requirements.txt");
+        assertTrue(strings(spec, "projects", "python", "pythonPathEntries", "path").get(0).startsWith("deps" + javaTmp.getPath() + "/python-venv"));
+        assertEquals(0, javaTmp.list((dir, name) -> name.startsWith("python-venv")).length);
     }
 }

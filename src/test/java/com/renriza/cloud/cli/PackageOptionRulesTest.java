@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renriza.cloud.cli.command.GenerateProjectPackageCommand;
+import com.renriza.cloud.cli.command.UnrecognizedArgumentCommand;
 import com.renriza.cloud.cli.exceptions.CommandException;
 
 import java.io.File;
@@ -30,6 +31,13 @@ class PackageOptionRulesTest {
         assertEquals("Please specify build tool name: gradle, or mvn, or msbuild.", packageError("package", "-bt", "Gradle", "-o", "x.zip"));
         assertEquals("Please specify solution file path.", packageError("package", "-bt", "msbuild", "-o", "x.zip"));
         assertTrue(packageError("package", "-bt", "mvn", "-bc", " ", "-o", "x.zip").startsWith("Build command to prepare project data cannot be empty."));
+    }
+
+    @Test
+    void rulesAreAStartOptionOnly() {
+        String error = assertThrows(CommandException.class, () -> ClientContext.command(UnrecognizedArgumentCommand.class,
+                "package", "-bt", "none", "-rules", "x.xml", "-o", "x.zip").execute()).getMessage();
+        assertTrue(error.startsWith("Unrecognized argument found: '-rules'. This is not a valid argument for the 'package' command."), error);
     }
 
     @Test

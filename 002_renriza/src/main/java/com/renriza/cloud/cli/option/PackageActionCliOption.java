@@ -18,9 +18,6 @@ public enum PackageActionCliOption implements CliOption {
     SCAN_NODE_MODULE("scan-node-modules", "scan-node-modules", null, "Include node_modules (build tool none)."),
     TRANS_ARGS("targs", "translation-args", "args", "SCA translation arguments."),
     SCAN_ARGS("sargs", "scan-args", "args", "SCA scan arguments."),
-    RULES("rules", "rules", "file|dir", "Custom rules file or folder; may be repeated."),
-    FILTER("filter", "filter", "file", "Filter file; may be repeated."),
-    PROJECT_TEMPLATE("pt", "project-template", "file", "Issue template file."),
     PROJECT_PACKAGE("o", "output", "file", "Package file to write.");
 
     private final String shortName;

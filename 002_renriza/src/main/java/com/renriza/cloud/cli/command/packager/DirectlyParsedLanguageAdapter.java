@@ -150,8 +150,9 @@ public class DirectlyParsedLanguageAdapter extends SpecificationBuilderAdapter {
 			throw new FileNotFoundException("Python requirements file not found: " + requirements.getPath());
 		}
 		if (virtualEnv == null) {
-			virtualEnv = Files.createTempDirectory("python-venv").toFile();
-			FileUtils.forceDeleteOnExit(virtualEnv);
+			File temporaryEnv = Files.createTempDirectory("python-venv").toFile();
+			Runtime.getRuntime().addShutdownHook(new Thread(() -> FileUtils.deleteQuietly(temporaryEnv)));
+			virtualEnv = temporaryEnv;
 			runBuildTool(virtualEnv, Arrays.asList(SystemUtil.isWindows() ? "python" : "python3", "-m", "venv",
 					virtualEnv.getPath()));
 		}

@@ -70,7 +70,7 @@ public class MavenAdapter extends SpecificationBuilderAdapter {
 			command.add(DEPENDENCY_PLUGIN + ":build-classpath");
 			// Maven fills in each module's coordinates, so every module gets its own file.
 			command.add("-Dmdep.outputFile=" + new File(infoDir, "${project.groupId}_${project.artifactId}.classpath").getPath());
-			command.add("-Dmdep.includeScope=" + (includeTest ? "test" : "compile"));
+			command.add("-DincludeScope=" + (includeTest ? "test" : "compile"));
 			runBuildTool(baseDir, command);
 
 			ParsedSpecification specification = new ParsedSpecification();
