@@ -8,17 +8,17 @@
  *   -cleanup-managed-license                   exit 0 (makes no licence decisions)
  *   -b ID [-logfile L] <options> <files|dirs|globs>   translation: records the files of build ID
  *                                              (exit 2 when no input source is found)
- *   -b ID [-logfile L] -scan [-f OUT.fpr] ...  scan: writes an FPR (zip: audit.fvdl + src-archive/)
+ *   -b ID [-logfile L] -scan -f OUT.fpr ...    scan: writes an FPR (zip: audit.fvdl + src-archive/)
  *                                              built from what the build ID translated; prints
  *                                              "N|phase" progress lines; while scanning exposes the
  *                                              progress MBean over JMX when a port is set
- *   -b ID [-project-root R] -export-build-session FILE   build session zip (see CONTRACTS)
+ *   -b ID [-project-root R] -export-build-session FILE   build session zip
  *   [-b ID] -import-build-session FILE          restores a build session (same engine version only)
  *   [-b ID] -clean                             removes the build ID (all build IDs without -b)
- *   -b ID -show-files | -show-build-ids        info output
  *   @argfile                                   UTF-8 (BOM allowed), quoted args one per line, then raw text
- * Launcher args (-X..., -D..., -64, -autoheap, -flaunch_*, -VM:*, -pid-file F) are accepted and ignored,
- * except -Dcom.sun.management.jmxremote.{port,authenticate,password.file,access.file}.
+ * Launcher args (-X..., -D..., -64, -autoheap, -flaunch_*, -VM:*) are accepted and ignored, except
+ * -Dcom.sun.management.jmxremote.{port,authenticate,password.file,access.file}; -pid-file F writes the
+ * process id to F.
  * Errors go to stderr with a non-zero exit; stderr stays empty on success. SIGTERM stops it; during a
  * scan so does EOF on a piped stdin.
  *
@@ -26,7 +26,6 @@
  *   SCA_STANDIN_VERSION   engine version (default 24.2.0.0150)
  *   SCA_STANDIN_HOME      state directory (default $HOME/.sca-standin); build IDs live in build/<id>/
  *   SCA_STANDIN_DELAY_MS  delay per file while scanning (to make a scan run long)
- *   SCA_STANDIN_JMX_PORT  JMX port for the progress MBean (same as -Dcom.sun.management.jmxremote.port)
  */
 
 import java.io.*;
@@ -174,22 +173,7 @@ public class SourceAnalyzerStandIn {
         if (i >= 0) {
             return importSession(valueAfter(opts, i));
         }
-        if (opts.contains("-show-build-ids")) {
-            Path builds = home().resolve("build");
-            if (Files.isDirectory(builds)) {
-                try (Stream<Path> s = Files.list(builds)) {
-                    s.map(p -> p.getFileName().toString()).sorted().forEach(System.out::println);
-                }
-            }
-            return 0;
-        }
         requireBuildId();
-        if (opts.contains("-show-files")) {
-            for (String f : translatedFiles()) {
-                System.out.println(f);
-            }
-            return 0;
-        }
         if (opts.contains("-scan")) {
             return scan(opts);
         }
@@ -310,6 +294,9 @@ public class SourceAnalyzerStandIn {
                 }
             }
         }
+        if (fpr == null) {
+            throw new EngineError(1, "No output file given (-f)");
+        }
         List<String> files = translatedFiles();
         if (files.isEmpty()) {
             throw new EngineError(1, "No files have been translated for build ID " + buildId);
@@ -345,7 +332,8 @@ public class SourceAnalyzerStandIn {
             progress.phase("Writing results", files.size());
             System.out.println(files.size() + "|Writing results");
             String fvdl = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                    + "<FVDL version=\"1.0\">\n"
+                    + "<FVDL xmlns=\"xmlns://www.fortifysoftware.com/schema/fvdl\" version=\"1.0\">\n"
+                    + String.format("  <CreatedTS date=\"%1$tF\" time=\"%1$tT\"/>\n", java.time.LocalDateTime.now())
                     + "  <UUID>" + UUID.randomUUID() + "</UUID>\n"
                     + "  <Build>\n"
                     + "    <BuildID>" + xml(buildId) + "</BuildID>\n"
@@ -361,25 +349,21 @@ public class SourceAnalyzerStandIn {
                             .collect(Collectors.joining()) + "</RulePacks>\n"
                     + "  </EngineData>\n"
                     + "</FVDL>\n";
-            if (fpr == null) {
-                System.out.print(fvdl);
-            } else {
-                Path out = Paths.get(fpr).toAbsolutePath();
-                Files.createDirectories(out.getParent());
-                Path tmp = out.resolveSibling(out.getFileName() + ".tmp");
-                try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(tmp))) {
-                    z.putNextEntry(new ZipEntry("audit.fvdl"));
-                    z.write(fvdl.getBytes(StandardCharsets.UTF_8));
+            Path out = Paths.get(fpr).toAbsolutePath();
+            Files.createDirectories(out.getParent());
+            Path tmp = out.resolveSibling(out.getFileName() + ".tmp");
+            try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(tmp))) {
+                z.putNextEntry(new ZipEntry("audit.fvdl"));
+                z.write(fvdl.getBytes(StandardCharsets.UTF_8));
+                z.closeEntry();
+                for (String f : files) {
+                    z.putNextEntry(new ZipEntry("src-archive/" + f));
+                    Files.copy(src.resolve(f), z);
                     z.closeEntry();
-                    for (String f : files) {
-                        z.putNextEntry(new ZipEntry("src-archive/" + f));
-                        Files.copy(src.resolve(f), z);
-                        z.closeEntry();
-                    }
                 }
-                Files.move(tmp, out, StandardCopyOption.REPLACE_EXISTING);
-                log("[info] Wrote " + out);
             }
+            Files.move(tmp, out, StandardCopyOption.REPLACE_EXISTING);
+            log("[info] Wrote " + out);
             progress.done();
             System.out.println(files.size() + "|Done");
             log("[info] Scan of build ID " + buildId + " completed: " + files.size() + " file(s), " + loc + " line(s)");
@@ -468,7 +452,7 @@ public class SourceAnalyzerStandIn {
 
     /** Serves the progress MBean on the configured port while the scan runs; returns how to stop it. */
     Runnable startJmx(Progress progress) throws Exception {
-        String port = launcherProps.getOrDefault("com.sun.management.jmxremote.port", setting("SCA_STANDIN_JMX_PORT", ""));
+        String port = launcherProps.getOrDefault("com.sun.management.jmxremote.port", "");
         if (port.isEmpty()) {
             return () -> { };
         }

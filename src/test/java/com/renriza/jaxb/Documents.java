@@ -1,8 +1,10 @@
 package com.renriza.jaxb;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
@@ -27,10 +29,17 @@ public final class Documents {
         return read(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Marshals the document and reads the result again. */
-    public Object roundTrip(Object doc) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private String write(Object doc) throws Exception {
+        StringWriter out = new StringWriter();
         context.createMarshaller().marshal(doc, out);
-        return read(new ByteArrayInputStream(out.toByteArray()));
+        return out.toString();
+    }
+
+    /** Marshals the document, reads the result again and checks that the copy writes the same XML. */
+    public Object roundTrip(Object doc) throws Exception {
+        String xml = write(doc);
+        Object back = read(xml);
+        assertEquals(xml, write(back));
+        return back;
     }
 }

@@ -109,6 +109,7 @@ public class CoreLibraryExample {
 		cancelled.setBuildId("example");
 		cancelled.setRunCommands(SCAExecCommands.SCAN);
 		cancelled.setAdditionalScanArguments("-DSCA_STANDIN_DELAY_MS=10000");
+		cancelled.setOutputFile(root.resolve("cancelled.fpr").toString());
 		run("A scan cancelled at its first progress", cancelled, true);
 		System.out.println("  cancelled: " + cancelled.isCancelled());
 

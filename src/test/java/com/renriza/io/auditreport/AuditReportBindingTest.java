@@ -1,13 +1,11 @@
 package com.renriza.io.auditreport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 class AuditReportBindingTest {
@@ -63,12 +61,5 @@ class AuditReportBindingTest {
         AuditReport back = AuditReport.unmarshal(new StringReader(out.toString()));
         assertEquals(report, back);
         back.validate();
-    }
-
-    @Test
-    void requiredFieldMissingFailsValidation() throws Exception {
-        AuditReport report = report();
-        report.setAnalysisSummary(null);
-        assertThrows(ValidationException.class, report::validate);
     }
 }

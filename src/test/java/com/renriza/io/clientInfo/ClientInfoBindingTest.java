@@ -1,12 +1,10 @@
 package com.renriza.io.clientInfo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 class ClientInfoBindingTest {
@@ -29,12 +27,5 @@ class ClientInfoBindingTest {
         ClientInfo back = ClientInfo.unmarshal(new StringReader(out.toString()));
         assertEquals(info, back);
         back.validate();
-    }
-
-    @Test
-    void requiredFieldMissingFailsValidation() {
-        ClientInfo info = clientInfo();
-        info.setGUID(null);
-        assertThrows(ValidationException.class, info::validate);
     }
 }

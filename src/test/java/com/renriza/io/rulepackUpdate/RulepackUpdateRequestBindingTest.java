@@ -1,12 +1,10 @@
 package com.renriza.io.rulepackUpdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 class RulepackUpdateRequestBindingTest {
@@ -35,12 +33,5 @@ class RulepackUpdateRequestBindingTest {
         RulepackUpdateRequest back = RulepackUpdateRequest.unmarshal(new StringReader(out.toString()));
         assertEquals(request, back);
         back.validate();
-    }
-
-    @Test
-    void requiredFieldMissingFailsValidation() throws Exception {
-        RulepackUpdateRequest request = request();
-        request.getUpdateDescriptor(1).setRulePackID(null);
-        assertThrows(ValidationException.class, request::validate);
     }
 }

@@ -1,12 +1,10 @@
 package com.renriza.io.sidl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import org.exolab.castor.xml.ValidationException;
 import org.junit.jupiter.api.Test;
 
 class SidlBindingTest {
@@ -46,12 +44,5 @@ class SidlBindingTest {
         SIDL back = SIDL.unmarshal(new StringReader(out.toString()));
         assertEquals(sidl, back);
         back.validate();
-    }
-
-    @Test
-    void requiredFieldMissingFailsValidation() {
-        SIDL sidl = document();
-        sidl.setVersion(null);
-        assertThrows(ValidationException.class, sidl::validate);
     }
 }

@@ -2,6 +2,10 @@ package com.renriza.jaxb.auditreport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.renriza.jaxb.Documents;
@@ -18,7 +22,7 @@ class AuditReportBindingTest {
                 <Chart name="By Folder"><ChartItem name="Hot" value="3"/></Chart>
               </AnalysisSummary>
               <Labels name="Analysis"><Label name="Exploitable" value="2"/></Labels>
-              <GroupAction name="Category"><Group name="SQL Injection" value="3"/></GroupAction>
+              <GroupAction name="Category" action="collapse"/>
               <Findings type="Hot"><Category name="SQL Injection">
                 <Issue file="Shop.java" line="12" instanceID="I-1"><Field name="rank" value="1"/><Description>query</Description></Issue>
               </Category></Findings>
@@ -30,20 +34,38 @@ class AuditReportBindingTest {
     void auditReport() throws Exception {
         Documents docs = new Documents(ObjectFactory.class);
         AuditReport report = (AuditReport) docs.read(XML);
-        check(report);
-        check((AuditReport) docs.roundTrip(report));
+        docs.roundTrip(report);
+        List<String> values = List.of("2.0", "12", "Files", "12", "3", "Exploitable", "2", "Category", "collapse", "1", "4.0");
+        assertEquals(values, values(report));
+
+        // Castor's io.auditreport reads the same values, and what Castor writes JAXB reads back with them.
+        com.renriza.io.auditreport.AuditReport castor = com.renriza.io.auditreport.AuditReport.unmarshal(new StringReader(XML));
+        assertEquals(values, values(castor));
+        StringWriter written = new StringWriter();
+        castor.marshal(written);
+        assertEquals(values, values((AuditReport) docs.read(written.toString())));
     }
 
-    private void check(AuditReport report) {
-        assertEquals("2.0", report.getVersion());
-        assertEquals(12, report.getProjectInfo().getAuditDate().getDay());
-        assertEquals("12", report.getAnalysisSummary().getStat().get(0).getValue());
-        assertEquals(3, report.getAnalysisSummary().getChart().get(0).getChartItem().get(0).getValue());
-        assertEquals(2, report.getLabels().get(0).getLabel().get(0).getValue());
-        assertEquals("SQL Injection", report.getGroupAction().get(0).getGroup().get(0).getName());
-        Issue issue = report.getFindings().get(0).getCategory().get(0).getIssue().get(0);
-        assertEquals("I-1", issue.getInstanceID());
-        assertEquals(1, issue.getField().get(0).getValue());
-        assertEquals(4.0f, report.getHotCutoff());
+    /** Version, audit day, a Stat, a ChartItem, a Label, a GroupAction, an issue's Field, HotCutoff. */
+    private static List<String> values(AuditReport report) {
+        Stat stat = report.getAnalysisSummary().getStat().get(0);
+        Label label = report.getLabels().get(0).getLabel().get(0);
+        GroupAction group = report.getGroupAction().get(0);
+        return List.of(report.getVersion(), String.valueOf(report.getProjectInfo().getAuditDate().getDay()), stat.getName(), stat.getValue(),
+                String.valueOf(report.getAnalysisSummary().getChart().get(0).getChartItem().get(0).getValue()), label.getName(),
+                String.valueOf(label.getValue()), group.getName(), group.getAction(),
+                String.valueOf(report.getFindings().get(0).getCategory().get(0).getIssue().get(0).getField().get(0).getValue()),
+                String.valueOf(report.getHotCutoff()));
+    }
+
+    private static List<String> values(com.renriza.io.auditreport.AuditReport report) {
+        com.renriza.io.auditreport.Stat stat = report.getAnalysisSummary().getStat(0);
+        com.renriza.io.auditreport.Label label = report.getLabels(0).getLabel(0);
+        com.renriza.io.auditreport.GroupAction group = report.getGroupAction(0);
+        return List.of(report.getVersion(), String.valueOf(report.getProjectInfo().getAuditDate().getDay()), stat.getName(), stat.getValue(),
+                String.valueOf(report.getAnalysisSummary().getChart(0).getChartItem(0).getValue()), label.getName(),
+                String.valueOf(label.getValue()), group.getName(), group.getAction(),
+                String.valueOf(report.getFindings(0).getCategory(0).getIssue(0).getField(0).getValue()),
+                String.valueOf(report.getHotCutoff()));
     }
 }

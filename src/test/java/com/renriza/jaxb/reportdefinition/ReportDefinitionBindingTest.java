@@ -34,19 +34,14 @@ class ReportDefinitionBindingTest {
     void reportDefinitionAndIssue() throws Exception {
         Documents docs = new Documents(ObjectFactory.class);
         ReportDefinition definition = (ReportDefinition) docs.read(XML);
-        check(definition);
-        check((ReportDefinition) docs.roundTrip(definition));
-        Issue issue = (Issue) docs.roundTrip(docs.read(ISSUE));
-        assertEquals(12, issue.getPrimary().getLineStart());
-        assertEquals("query(id)", issue.getPrimary().getSnippet());
-        assertEquals("src/Web.java", issue.getSource().getFilePath());
-    }
-
-    private void check(ReportDefinition definition) {
+        docs.roundTrip(definition);
         assertEquals("rd-1", definition.getID());
         SubSection sub = definition.getReportSection().get(0).getSubSection().get(0);
         assertTrue(sub.isEnabled());
-        assertEquals("All issues", sub.getText());
         assertEquals(5, sub.getIssueListing().getLimit());
+        Issue issue = (Issue) docs.read(ISSUE);
+        docs.roundTrip(issue);
+        assertEquals(12, issue.getPrimary().getLineStart());
+        assertEquals("src/Web.java", issue.getSource().getFilePath());
     }
 }

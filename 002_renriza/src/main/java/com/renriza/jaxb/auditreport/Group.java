@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One group of a GroupAction with its value.
+ * A named group with its value.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

@@ -2,6 +2,7 @@ package com.renriza.jaxb.fvdl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
@@ -16,6 +17,8 @@ public class ExternalID {
 
     @XmlValue
     protected String value;
+    @XmlAttribute(name = "name")
+    protected String name;
 
     public String getValue() {
         return value;
@@ -23,6 +26,14 @@ public class ExternalID {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
     }
 
 }

@@ -31,7 +31,7 @@ public class GroupActionDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- name
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "Name", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "name", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 GroupAction target = (GroupAction) object;
@@ -58,7 +58,7 @@ public class GroupActionDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- action
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "action", "Action", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "action", "action", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 GroupAction target = (GroupAction) object;

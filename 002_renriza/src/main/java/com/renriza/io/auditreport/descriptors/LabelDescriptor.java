@@ -31,7 +31,7 @@ public class LabelDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- name
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "Name", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "name", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Label target = (Label) object;
@@ -58,7 +58,7 @@ public class LabelDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- value
-        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "value", "Value", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "value", "value", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Label target = (Label) object;

@@ -31,7 +31,7 @@ public class StatDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- name
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "Name", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "name", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Stat target = (Stat) object;
@@ -58,7 +58,7 @@ public class StatDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- value
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "Value", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "value", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Stat target = (Stat) object;

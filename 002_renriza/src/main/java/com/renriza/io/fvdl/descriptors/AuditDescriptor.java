@@ -31,7 +31,7 @@ public class AuditDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- auditor
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "auditor", "Auditor", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "auditor", "auditor", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Audit target = (Audit) object;
@@ -51,7 +51,6 @@ public class AuditDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class AuditDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- time
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "time", "Time", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "time", "time", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Audit target = (Audit) object;
@@ -79,7 +78,6 @@ public class AuditDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class AuxiliaryDataDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- contentType
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "contentType", "ContentType", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "contentType", "contentType", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 AuxiliaryData target = (AuxiliaryData) object;
@@ -51,7 +51,6 @@ public class AuxiliaryDataDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class DefDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- key
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "key", "Key", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "key", "key", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Def target = (Def) object;
@@ -51,7 +51,6 @@ public class DefDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class DefDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- value
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "Value", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "value", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Def target = (Def) object;
@@ -79,7 +78,6 @@ public class DefDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

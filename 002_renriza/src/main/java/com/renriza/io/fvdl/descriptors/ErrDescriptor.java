@@ -31,7 +31,7 @@ public class ErrDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- content
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "Content", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "PCDATA", NodeType.Text);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Err target = (Err) object;
@@ -51,7 +51,6 @@ public class ErrDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class ErrDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- code
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "code", "Code", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "code", "code", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Err target = (Err) object;
@@ -79,7 +78,6 @@ public class ErrDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class EventDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- type
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.types.EventType.class, "type", "Type", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.types.EventType.class, "type", "type", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Event target = (Event) object;
@@ -53,7 +53,6 @@ public class EventDescriptor extends XMLClassDescriptorImpl {
         desc.setImmutable(true);
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -61,7 +60,7 @@ public class EventDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- configurationId
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "configurationId", "ConfigurationId", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "configurationId", "configurationId", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Event target = (Event) object;
@@ -81,7 +80,6 @@ public class EventDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -89,7 +87,7 @@ public class EventDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- eventId
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "eventId", "EventId", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "eventId", "eventId", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Event target = (Event) object;
@@ -109,7 +107,6 @@ public class EventDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -58,7 +58,7 @@ public class ExternalIDDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- value
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "Value", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "value", "PCDATA", NodeType.Text);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 ExternalID target = (ExternalID) object;
@@ -78,7 +78,6 @@ public class ExternalIDDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

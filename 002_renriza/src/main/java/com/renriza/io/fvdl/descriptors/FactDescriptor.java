@@ -31,7 +31,7 @@ public class FactDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- content
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "Content", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "PCDATA", NodeType.Text);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Fact target = (Fact) object;
@@ -51,7 +51,6 @@ public class FactDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class FactDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- primary
-        desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "primary", "Primary", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "primary", "primary", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Fact target = (Fact) object;
@@ -87,7 +86,6 @@ public class FactDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("boolean");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -95,7 +93,7 @@ public class FactDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- type
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "type", "Type", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "type", "type", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Fact target = (Fact) object;
@@ -115,7 +113,6 @@ public class FactDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

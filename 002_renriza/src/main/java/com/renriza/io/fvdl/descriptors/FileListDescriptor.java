@@ -31,7 +31,7 @@ public class FileListDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- fileListEntryList
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.FileListEntry.class, "fileListEntryList", "FileListEntry", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.FileListEntry.class, "fileListEntryList", "File", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileList target = (FileList) object;

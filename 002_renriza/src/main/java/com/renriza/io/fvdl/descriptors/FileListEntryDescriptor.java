@@ -31,7 +31,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- id
-        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "id", "Id", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "id", "id", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -59,7 +59,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("int");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -67,7 +66,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- size
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "size", "Size", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "size", "size", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -87,7 +86,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -95,7 +93,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- timestamp
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "timestamp", "Timestamp", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "timestamp", "timestamp", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -115,7 +113,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -123,7 +120,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- loc
-        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "loc", "Loc", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "loc", "loc", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -151,7 +148,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("int");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -159,7 +155,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- type
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "type", "Type", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "type", "type", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -179,7 +175,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -187,7 +182,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- encoding
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "encoding", "Encoding", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "encoding", "encoding", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -207,7 +202,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -215,7 +209,7 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- content
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "Content", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "PCDATA", NodeType.Text);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 FileListEntry target = (FileListEntry) object;
@@ -235,7 +229,6 @@ public class FileListEntryDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class FunctionDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- name
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "Name", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "name", "name", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Function target = (Function) object;
@@ -51,7 +51,6 @@ public class FunctionDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class FunctionDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- namespace
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "namespace", "Namespace", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "namespace", "namespace", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Function target = (Function) object;
@@ -79,7 +78,6 @@ public class FunctionDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -87,7 +85,7 @@ public class FunctionDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- enclosingClass
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "enclosingClass", "EnclosingClass", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "enclosingClass", "enclosingClass", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Function target = (Function) object;
@@ -107,7 +105,6 @@ public class FunctionDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

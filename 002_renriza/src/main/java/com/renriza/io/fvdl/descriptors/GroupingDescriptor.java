@@ -31,7 +31,7 @@ public class GroupingDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- category
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "category", "Category", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "category", "category", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Grouping target = (Grouping) object;
@@ -51,7 +51,6 @@ public class GroupingDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class GroupingDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- count
-        desc = new XMLFieldDescriptorImpl(java.lang.Long.TYPE, "count", "Count", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Long.TYPE, "count", "count", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 Grouping target = (Grouping) object;
@@ -87,7 +86,6 @@ public class GroupingDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("long");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

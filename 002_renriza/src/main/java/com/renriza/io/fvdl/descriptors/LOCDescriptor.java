@@ -31,7 +31,7 @@ public class LOCDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- content
-        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "content", "Content", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "content", "PCDATA", NodeType.Text);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 LOC target = (LOC) object;
@@ -59,7 +59,6 @@ public class LOCDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("int");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -67,7 +66,7 @@ public class LOCDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- type
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "type", "Type", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "type", "type", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 LOC target = (LOC) object;
@@ -87,7 +86,6 @@ public class LOCDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -260,7 +260,7 @@ public class LocationDefDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- key
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "key", "Key", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "key", "key", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 LocationDef target = (LocationDef) object;
@@ -280,7 +280,6 @@ public class LocationDefDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -115,7 +115,7 @@ public class ReasonChoiceDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- unifiedReasonRule
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedReasonRule.class, "unifiedReasonRule", "UnifiedReasonRule", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedReasonRule.class, "unifiedReasonRule", "Rule", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 ReasonChoice target = (ReasonChoice) object;
@@ -143,7 +143,7 @@ public class ReasonChoiceDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- unifiedReasonInternal
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedReasonInternal.class, "unifiedReasonInternal", "UnifiedReasonInternal", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedReasonInternal.class, "unifiedReasonInternal", "Internal", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 ReasonChoice target = (ReasonChoice) object;

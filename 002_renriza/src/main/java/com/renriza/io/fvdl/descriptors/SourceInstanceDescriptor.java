@@ -31,7 +31,7 @@ public class SourceInstanceDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- ruleID
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "ruleID", "RuleID", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "ruleID", "ruleID", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 SourceInstance target = (SourceInstance) object;
@@ -51,7 +51,6 @@ public class SourceInstanceDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class SourceRefDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- sourceRefID
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "sourceRefID", "SourceRefID", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "sourceRefID", "sourceRefID", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 SourceRef target = (SourceRef) object;
@@ -51,7 +51,6 @@ public class SourceRefDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class TimeStampDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- content
-        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "Content", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "content", "PCDATA", NodeType.Text);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 TimeStamp target = (TimeStamp) object;
@@ -51,7 +51,6 @@ public class TimeStampDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -59,7 +58,7 @@ public class TimeStampDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- date
-        desc = new XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "date", "Date", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "date", "date", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 TimeStamp target = (TimeStamp) object;
@@ -81,7 +80,6 @@ public class TimeStampDescriptor extends XMLClassDescriptorImpl {
         desc.setImmutable(true);
         desc.setSchemaType("date");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();
@@ -89,7 +87,7 @@ public class TimeStampDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- time
-        desc = new XMLFieldDescriptorImpl(org.exolab.castor.types.Time.class, "time", "Time", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(org.exolab.castor.types.Time.class, "time", "time", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 TimeStamp target = (TimeStamp) object;
@@ -111,7 +109,6 @@ public class TimeStampDescriptor extends XMLClassDescriptorImpl {
         desc.setImmutable(true);
         desc.setSchemaType("time");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -31,7 +31,7 @@ public class UnifiedInductionDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- id
-        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "id", "Id", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "id", "id", NodeType.Attribute);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 UnifiedInduction target = (UnifiedInduction) object;
@@ -59,7 +59,6 @@ public class UnifiedInductionDescriptor extends XMLClassDescriptorImpl {
         };
         desc.setSchemaType("int");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -142,7 +142,7 @@ public class UnifiedNodeDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- unifiedReason
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedReason.class, "unifiedReason", "UnifiedReason", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedReason.class, "unifiedReason", "Reason", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 UnifiedNode target = (UnifiedNode) object;
@@ -170,7 +170,7 @@ public class UnifiedNodeDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- unifiedKnowledge
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedKnowledge.class, "unifiedKnowledge", "UnifiedKnowledge", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedKnowledge.class, "unifiedKnowledge", "Knowledge", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 UnifiedNode target = (UnifiedNode) object;

@@ -60,7 +60,8 @@ public class UnifiedReasonDescriptor extends XMLClassDescriptorImpl {
         desc.setSchemaType("list");
         desc.setComponentType("com.renriza.io.fvdl.ReasonChoice");
         desc.setHandler(handler);
-        desc.setNameSpaceURI("xmlns://www.fortifysoftware.com/schema/fvdl");
+        desc.setContainer(true);
+        desc.setClassDescriptor(new ReasonChoiceDescriptor());
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
         fieldValidator = new FieldValidator();

@@ -66,7 +66,7 @@ public class UnifiedTraceDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
 
         // -- unifiedTracePrimary
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedTracePrimary.class, "unifiedTracePrimary", "UnifiedTracePrimary", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedTracePrimary.class, "unifiedTracePrimary", "Primary", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 UnifiedTrace target = (UnifiedTrace) object;

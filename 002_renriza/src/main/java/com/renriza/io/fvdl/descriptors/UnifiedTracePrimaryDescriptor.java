@@ -31,7 +31,7 @@ public class UnifiedTracePrimaryDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- unifiedTracePrimaryEntryList
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedTracePrimaryEntry.class, "unifiedTracePrimaryEntryList", "UnifiedTracePrimaryEntry", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedTracePrimaryEntry.class, "unifiedTracePrimaryEntryList", "Entry", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 UnifiedTracePrimary target = (UnifiedTracePrimary) object;

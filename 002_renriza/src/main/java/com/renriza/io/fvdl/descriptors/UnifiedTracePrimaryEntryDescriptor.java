@@ -31,7 +31,7 @@ public class UnifiedTracePrimaryEntryDescriptor extends XMLClassDescriptorImpl {
         FieldValidator fieldValidator = null;
 
         // -- unifiedPrimaryNode
-        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedPrimaryNode.class, "unifiedPrimaryNode", "UnifiedPrimaryNode", NodeType.Element);
+        desc = new XMLFieldDescriptorImpl(com.renriza.io.fvdl.UnifiedPrimaryNode.class, "unifiedPrimaryNode", "Node", NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 UnifiedTracePrimaryEntry target = (UnifiedTracePrimaryEntry) object;
