@@ -20,8 +20,6 @@ public class ScanSpecification extends AbstractScanSpecification implements Smar
 	private List<String> resourcesToScan = new ArrayList<String>();
 	private List<SCAArgument> scanArgs = new ArrayList<SCAArgument>();
 	private List<SCAArgument> infoArgs = new ArrayList<SCAArgument>();
-	private String additionalTranslationArgs = null;
-	private List<String> translationLauncherArgs = null;
 	private String additionalScanArgs = null;
 	private List<String> scanLauncherArgs = null;
 
@@ -69,8 +67,9 @@ public class ScanSpecification extends AbstractScanSpecification implements Smar
 		additionalScanArgs = (String) parts[1];
 	}
 
+	/** None: a translation takes no launcher arguments. */
 	public List<String> getTranslationLauncherArgs() {
-		return translationLauncherArgs;
+		return null;
 	}
 
 	/** The scan's launcher arguments, -scan among them. */
@@ -93,7 +92,7 @@ public class ScanSpecification extends AbstractScanSpecification implements Smar
 		List<String> cmd = new LinkedList<String>();
 		addCommonArgs(cmd);
 		cmd.addAll(resourcesToScan);
-		return printArgs(cmd, additionalTranslationArgs);
+		return printArgs(cmd, null);
 	}
 
 	public String buildScanCommandLine() {
