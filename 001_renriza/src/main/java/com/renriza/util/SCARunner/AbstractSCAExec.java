@@ -398,9 +398,8 @@ public abstract class AbstractSCAExec implements Runnable
       {
         String win32key = "win32.LocalAppdata";
         String win32LocalAppdata = System.getProperty(win32key);
-        // The property is passed on only when it does not name an existing directory, so an
-        // existing local APPDATA directory is never forwarded.
-        if (!FileUtil.isExistingDirectory(win32LocalAppdata) )
+        // The property is passed on only when it names an existing directory.
+        if (FileUtil.isExistingDirectory(win32LocalAppdata) )
         {
           args.add("-D" + win32key + '=' + win32LocalAppdata);
         }
