@@ -170,6 +170,8 @@ public class ScaExecutor {
             args.add(JMX_PROPERTY_PREFIX + "authenticate=" + authenticate);
             if (authenticate) {
                 args.add(JMX_PROPERTY_PREFIX + "password.file=" + jmxSettings.getPasswordFile());
+            } else {
+                args.add(JMX_PROPERTY_PREFIX + "host=localhost");
             }
             if (StringUtils.isNotEmpty(jmxSettings.getAccessFile())) {
                 args.add(JMX_PROPERTY_PREFIX + "access.file=" + jmxSettings.getAccessFile());
