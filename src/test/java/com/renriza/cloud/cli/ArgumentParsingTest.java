@@ -66,5 +66,7 @@ class ArgumentParsingTest {
     void optionValuesSplitAsAShellDoes() {
         List<String> args = OptionUtil.parse("  -Xmx2G \"-Dp=with space\" 'x' a\\ b ");
         assertEquals(Arrays.asList("-Xmx2G", "-Dp=with space", "'x'", "a b"), args);
+        // an empty quoted value stays an argument, so the next token is not taken as the value
+        assertEquals(Arrays.asList("-Dp", "", "-quick"), OptionUtil.parse("-Dp \"\" -quick"));
     }
 }

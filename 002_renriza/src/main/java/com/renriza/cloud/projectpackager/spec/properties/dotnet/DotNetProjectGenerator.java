@@ -144,6 +144,9 @@ public class DotNetProjectGenerator {
                     continue; // eat the re-slosh
                 } else if (c == '\"') {
                     // Quote marks toggle the mode and are never copied into the argument.
+                    if (currentArg == null) {
+                        currentArg = new StringBuffer();
+                    }
                     inQuote = !inQuote;
                     continue;
                 }
