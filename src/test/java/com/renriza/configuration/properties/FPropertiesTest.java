@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -41,6 +42,13 @@ class FPropertiesTest {
     static Path write(Path file, String... lines) throws IOException {
         Files.createDirectories(file.getParent());
         return Files.write(file, Arrays.asList(lines), StandardCharsets.ISO_8859_1);
+    }
+
+    /** Count of the temp files a property write goes through. */
+    static long tempFiles() throws IOException {
+        try (Stream<Path> files = Files.list(Path.of(System.getProperty("java.io.tmpdir")))) {
+            return files.filter(f -> f.getFileName().toString().endsWith("-log-tmp.txt")).count();
+        }
     }
 
     @Test
@@ -77,7 +85,9 @@ class FPropertiesTest {
         Path own = write(tmp.resolve("own.properties"), "x=1");
         FProperties props = FProperties.loadSelfPersistingProperties(own.toString(), null);
         assertEquals("1", props.getProperty("x"));
+        long tempFilesBefore = tempFiles();
         props.setProperty("x", "2");
         assertEquals(Arrays.asList("x=2"), Files.readAllLines(own));
+        assertEquals(tempFilesBefore, tempFiles());
     }
 }

@@ -238,7 +238,9 @@ public class FProperties extends java.util.Properties {
 			FileUtil.copy(outFile, file);
 		} catch (IOException e1) {
 			logger.log(ILoggerMin.Level.ERROR, ILoggerMin.Marker.ERROR, 228, new Object[] {"Unable to save file: "+file.getAbsolutePath() });
+			throw e1;
 		}
+		outFile.delete();
 	}
 	
 	public void saveToUserStore() throws IOException {
