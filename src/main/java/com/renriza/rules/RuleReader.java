@@ -483,9 +483,9 @@ public class RuleReader {
     }
 
     /** Parse Label definitions from a castor node. */
-    protected LabelDefinitions parseLabelDefinitions(Element ruleDefElement) {
+    protected LabelDefinitions parseLabelDefinitions(Element labelDefElement) {
         LabelDefinitions result = new LabelDefinitions();
-        NodeList childNodes = ruleDefElement.getChildNodes();
+        NodeList childNodes = labelDefElement.getChildNodes();
         for (int i = 0; i < childNodes.getLength(); i++) {
             Node childNode = childNodes.item(i);
             if(childNode instanceof Element) {
@@ -676,9 +676,9 @@ public class RuleReader {
 	}
 
 	/** Parse a StateStrings object */
-	protected ControlflowStateStrings parseStateStrings(Element eltDescriptions) 
+	protected ControlflowStateStrings parseStateStrings(Element eltStateStrings) 
 		throws MarshalException, ValidationException  {
-		return parseGeneric(eltDescriptions, ControlflowStateStrings.class);
+		return parseGeneric(eltStateStrings, ControlflowStateStrings.class);
 	}
 
 	/** Parse a script object */

@@ -171,17 +171,17 @@ public class SCARulePack implements EngineDataRulepackInfo {
 
 	/**
 	 * Case-insensitive exact file-name match against the ';'-separated skip list. The tokens are
-	 * not regular expressions despite the property's use here. Example: "A.bin;b.xml" disables
+	 * plain file names, not regular expressions. Example: "A.bin;b.xml" disables
 	 * "a.BIN".
 	 */
 	public static boolean isDisabledRuleFile(String filename) {
 		if (disabledRulepackMap == null) {
 			disabledRulepackMap = new HashMap<String, String>();
 
-			String disableRegex = SystemUtil.getProperty(CommonPropertyKeys.PK_RULES_SKIP);
+			String skipList = SystemUtil.getProperty(CommonPropertyKeys.PK_RULES_SKIP);
 
-			if (disableRegex != null) {
-				StringTokenizer st = new StringTokenizer(disableRegex, ";");
+			if (skipList != null) {
+				StringTokenizer st = new StringTokenizer(skipList, ";");
 
 				while (st.hasMoreTokens()) {
 					String token = st.nextToken().toLowerCase();

@@ -127,10 +127,10 @@ public class ScaTranslationCommandFactory {
     }
 
     /**
-     * The first parameter receives the project name, not a build id, and is not used below. Each
-     * option is added only when it has a value and is not already in the arguments.
+     * The project name is not used below. Each option is added only when it has a value and is not
+     * already in the arguments.
      */
-    private static void generateDotNetCmdArgs(String buildId, DotNetProperties properties, List<String> additionalArgs) {
+    private static void generateDotNetCmdArgs(String projectName, DotNetProperties properties, List<String> additionalArgs) {
         setArgIfNotNull(DotNetScaOption.DOTNET_VERSION, properties.getDotnetVersion(), additionalArgs);
         setArgIfNotNull(DotNetScaOption.XAMARIN, properties.getXamarin(), additionalArgs);
         setArgIfNotNull(DotNetScaOption.DOTNET_ASSEMBLY_NAME, properties.getDotnetAssemblyName(), additionalArgs);
