@@ -571,8 +571,6 @@ public class RuleReader {
 
     @SuppressWarnings("unchecked")
 	protected Rule parseRule(Element ruleElement) throws MarshalException, ValidationException {
-	    Rule rule;
-        
 	    String ruleType = ruleElement.getNodeName();
         
 	    String version = ruleElement.getAttribute("formatVersion");
@@ -599,8 +597,7 @@ public class RuleReader {
 	    }
 	    
 	    Unmarshaller um = createUnmarshallerI(ruleClass);
-	    rule = (Rule) um.unmarshal(ruleElement);
-	    return rule;
+	    return (Rule) um.unmarshal(ruleElement);
 	}
 
     /** Parse a rule-style date. */

@@ -39,8 +39,7 @@ public final class Util {
         saxSetFeature(spFactory, "http://apache.org/xml/features/nonvalidating/load-dtd-grammar", false);
         saxSetFeature(spFactory, "http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         spFactory.setValidating(false);
-        SAXParser sp = spFactory.newSAXParser();
-        return sp;
+        return spFactory.newSAXParser();
     }
 
     /**

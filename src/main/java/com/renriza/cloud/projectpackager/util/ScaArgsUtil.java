@@ -23,8 +23,7 @@ public class ScaArgsUtil {
             } else {
                 // With no option, the property form is used, e.g. "-Dx" with value "1" becomes
                 // "-Dx=1".
-                String newProperty = value != null ? javaProperty + "=" + value : javaProperty;
-                additionalOptions.add(newProperty);
+                additionalOptions.add(value != null ? javaProperty + "=" + value : javaProperty);
             }
         }
     }

@@ -334,8 +334,7 @@ public class DotNetProjectGenerator {
     private List<String> convertToCollection(String value) {
         // Accepts ';' and ',' as separators. String.split drops trailing empty entries, but empty
         // entries in the middle are kept.
-        String[] values = value.split("[;]|[,]");
-        return Arrays.asList(values);
+        return Arrays.asList(value.split("[;]|[,]"));
     }
 
     private DirectoryPatternDependency newDotNetDirectory(String projectRoot, String path) {
