@@ -60,6 +60,7 @@ import java.util.function.Consumer;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.time.DateUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.io.FileSystemResource;
@@ -327,7 +328,7 @@ public class WorkerCommand extends AbstractClientCommand implements ShutdownList
 	 */
 	private void idleWorkerSleep() throws InterruptedException {
 		// fall back to 5 seconds if the interval is outside 5 seconds to 1 hour
-		if (5000 > WORKER_SLEEP_INTERVAL || 3600000 < WORKER_SLEEP_INTERVAL) {
+		if (5000 > WORKER_SLEEP_INTERVAL || DateUtils.MILLIS_PER_HOUR < WORKER_SLEEP_INTERVAL) {
 				WORKER_SLEEP_INTERVAL = 5000;
 		}
 		Thread.sleep(WORKER_SLEEP_INTERVAL);
