@@ -257,42 +257,42 @@ public class ProjectInfo extends FortifyCastorBase implements java.io.Serializab
         // Starts from the superclass hash and folds in each non-null field with multiplier 37. For
         // example, a base of 1 with a name hashing to 5 gives 37*1+5=42, and a language hashing to
         // 2 then gives 37*42+2=1556.
-        int resultHr = super.hashCode();
+        int resultHc = super.hashCode();
         // A null field leaves the running value unchanged. So does a field currently on the cycle
         // stack, so both add nothing to the hash.
         if (this.name != null) {
             // The handle is released only when it was taken here, so an enclosing traversal keeps
             // its mark.
             if (!CycleBreaker.startingToCycle(this.name)) {
-                resultHr = 37 * resultHr + this.name.hashCode();
+                resultHc = 37 * resultHc + this.name.hashCode();
                 CycleBreaker.releaseCycleHandle(this.name);
             }
         }
         if (this.language != null) {
             if (!CycleBreaker.startingToCycle(this.language)) {
-                resultHr = 37 * resultHr + this.language.hashCode();
+                resultHc = 37 * resultHc + this.language.hashCode();
                 CycleBreaker.releaseCycleHandle(this.language);
             }
         }
         if (this.description != null) {
             if (!CycleBreaker.startingToCycle(this.description)) {
-                resultHr = 37 * resultHr + this.description.hashCode();
+                resultHc = 37 * resultHc + this.description.hashCode();
                 CycleBreaker.releaseCycleHandle(this.description);
             }
         }
         if (this.auditDate != null) {
             if (!CycleBreaker.startingToCycle(this.auditDate)) {
-                resultHr = 37 * resultHr + this.auditDate.hashCode();
+                resultHc = 37 * resultHc + this.auditDate.hashCode();
                 CycleBreaker.releaseCycleHandle(this.auditDate);
             }
         }
         if (this.auditTime != null) {
             if (!CycleBreaker.startingToCycle(this.auditTime)) {
-                resultHr = 37 * resultHr + this.auditTime.hashCode();
+                resultHc = 37 * resultHc + this.auditTime.hashCode();
                 CycleBreaker.releaseCycleHandle(this.auditTime);
             }
         }
-        return resultHr;
+        return resultHc;
     }
 
     /**

@@ -145,22 +145,22 @@ public class Stat extends FortifyCastorBase implements java.io.Serializable {
     ) {
         // Folds the non-null fields into the superclass hash with multiplier 37. For example, a
         // base of 0, a name hashing to 3 and a value hashing to 4 give (37*0+3)*37+4=115.
-        int resultHr = super.hashCode();
+        int resultHc = super.hashCode();
         if (this.name != null) {
             // A null field, or one already on the cycle stack, leaves the hash unchanged. The
             // handle is released only when taken here.
             if (!CycleBreaker.startingToCycle(this.name)) {
-                resultHr = 37 * resultHr + this.name.hashCode();
+                resultHc = 37 * resultHc + this.name.hashCode();
                 CycleBreaker.releaseCycleHandle(this.name);
             }
         }
         if (this.value != null) {
             if (!CycleBreaker.startingToCycle(this.value)) {
-                resultHr = 37 * resultHr + this.value.hashCode();
+                resultHc = 37 * resultHc + this.value.hashCode();
                 CycleBreaker.releaseCycleHandle(this.value);
             }
         }
-        return resultHr;
+        return resultHc;
     }
 
     /**

@@ -253,8 +253,7 @@ public class UnifiedInduction extends FortifyCastorBase implements Serializable
         resultHc = 37 * resultHc + this.id;
         // Maps the flag to 0 when set and 1 when not; e.g. base 1, id 2 and set give 37*(37*1+2)+0
         // = 1443.
-        int tmpresultHc = (this._hasid) ? 0 : 1 ;
-        resultHc = 37 * resultHc + tmpresultHc;
+        resultHc = 37 * resultHc + (this._hasid ? 0 : 1);
         
         if (text != null)
         {
