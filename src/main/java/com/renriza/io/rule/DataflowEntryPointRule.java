@@ -74,12 +74,12 @@ public class DataflowEntryPointRule extends  com.renriza.io.rule.DataflowRule im
         // Starts from the superclass hash so that equal objects also agree on the inherited
         // fields. A null inArguments, or one already in progress, adds nothing to the hash.
         int resultHc = super.hashCode();
-        String _result = this.inArguments;
-        if (_result != null) {
+        String arguments = this.inArguments;
+        if (arguments != null) {
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.inArguments)) {
                 // Standard 37-multiplier mix. For example, a superclass hash of 2 and a string
                 // hash of 5 give 37 * 2 + 5 = 79.
-                resultHc = 37 * resultHc + _result.hashCode();
+                resultHc = 37 * resultHc + arguments.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.inArguments);
             }
         }

@@ -147,18 +147,18 @@ public class DataflowPassthroughRule extends  com.renriza.io.rule.DataflowRule i
         // = 1369.
         resultHc = 37 * resultHc + (this.aliasing?0:1);
         resultHc = 37 * resultHc + (this._hasaliasing?0:1);
-        String _result = this.inArguments;
+        String arguments = this.inArguments;
         // A null field, or one already in progress, is skipped and leaves the hash unchanged.
-        if (_result != null) {
+        if (arguments != null) {
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.inArguments)) {
-                resultHc = 37 * resultHc + _result.hashCode();
+                resultHc = 37 * resultHc + arguments.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.inArguments);
             }
         }
-        _result = this.outArguments;
-        if (_result != null) {
+        arguments = this.outArguments;
+        if (arguments != null) {
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.outArguments)) {
-                resultHc = 37 * resultHc + _result.hashCode();
+                resultHc = 37 * resultHc + arguments.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.outArguments);
             }
         }

@@ -200,35 +200,35 @@ public abstract class DataflowRule extends com.renriza.io.rule.Rule implements
         // list, then conditional. Each step computes 37 * previous + field hash.
         int resultHc = super.hashCode();
 
-        com.renriza.io.rule.types.LanguageSpecifier _result = this.language;
-        if (_result != null) {
+        com.renriza.io.rule.types.LanguageSpecifier lang = this.language;
+        if (lang != null) {
             // A field already in progress contributes nothing, which stops recursion when an
             // object graph leads back to itself.
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.language)) {
-                resultHc = 37 * resultHc + _result.hashCode();
+                resultHc = 37 * resultHc + lang.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.language);
             }
         }
-        String _result_tmp = this.taintFlags;
-        if (_result_tmp != null) {
+        String flags = this.taintFlags;
+        if (flags != null) {
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.taintFlags)) {
-                resultHc = 37 * resultHc + _result_tmp.hashCode();
+                resultHc = 37 * resultHc + flags.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.taintFlags);
             }
         }
-        java.util.List<FunctionIdentifier> _result_tmpList = this.functionIdentifierList;
-        if (_result_tmpList != null) {
+        java.util.List<FunctionIdentifier> identifiers = this.functionIdentifierList;
+        if (identifiers != null) {
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.functionIdentifierList)) {
                 // The list hash depends on order, consistent with the list equality check in
                 // equals.
-                resultHc = 37 * resultHc + _result_tmpList.hashCode();
+                resultHc = 37 * resultHc + identifiers.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.functionIdentifierList);
             }
         }
-        com.renriza.io.rule.Conditional _result_tmp_tmp = this.conditional;
-        if (_result_tmp_tmp != null) {
+        com.renriza.io.rule.Conditional cond = this.conditional;
+        if (cond != null) {
             if (!org.castor.core.util.CycleBreaker.startingToCycle(this.conditional)) {
-                resultHc = 37 * resultHc + _result_tmp_tmp.hashCode();
+                resultHc = 37 * resultHc + cond.hashCode();
                 org.castor.core.util.CycleBreaker.releaseCycleHandle(this.conditional);
             }
         }
