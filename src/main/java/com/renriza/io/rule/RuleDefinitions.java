@@ -4423,13 +4423,11 @@ public class RuleDefinitions extends FortifyCastorBase implements Serializable
 
     public boolean removeTypeDescriptionRule(
             final com.renriza.io.rule.TypeDescriptionRule vTypeDescriptionRule) {
-        var removed = this.typeDescriptionRuleList.remove(vTypeDescriptionRule);
-        return removed;
+        return this.typeDescriptionRuleList.remove(vTypeDescriptionRule);
     }
 
     public com.renriza.io.rule.TypeDescriptionRule removeTypeDescriptionRuleAt(final int index) {
-        var obj = this.typeDescriptionRuleList.remove(index);
-        return (com.renriza.io.rule.TypeDescriptionRule) obj;
+        return this.typeDescriptionRuleList.remove(index);
     }
 
     public void setAliasRule(final int index,
