@@ -47,8 +47,6 @@ public class ObjectFactory {
      * 
      */
     public Stat createStat() {
-        // Stat, Group and Label get factory methods here even though they are not referenced
-        // elsewhere in the code shown.
         return new Stat();
     }
 
